@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface LoadCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Data binding base for the app bar layout, exposing the app bar, edit text, settings frame and
+ * toolbar.
+ */
+public abstract class AppBarContentBinding extends ViewDataBinding {
+    @NonNull
+    public final AppBarLayout appBar;
+
+    @NonNull
+    public final EditText editText;
+
+    @NonNull
+    public final FrameLayout settings;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    public AppBarContentBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBarLayout, EditText edittext, FrameLayout settings, Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.appBar = appBarLayout;
+        this.editText = edittext;
+        this.settings = settings;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Uses the default binding component; the overloads taking a component are deprecated.
+     */
+    public static AppBarContentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    public static AppBarContentBinding bind(@NonNull View view, @Nullable Object component) {
+        // Fails if the view was not inflated from this layout, because bind checks the layout ID.
+        return (AppBarContentBinding)ViewDataBinding.bind(component, view, 2131427474);
+    }
+
+    @NonNull
+    public static AppBarContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.i());
+    }
+
+    @NonNull
+    public static AppBarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static AppBarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // All inflate overloads end here, so the layout ID is set in one place.
+        return (AppBarContentBinding)ViewDataBinding.inflateInternal(inflater, 2131427474, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static AppBarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (AppBarContentBinding)ViewDataBinding.inflateInternal(inflater, 2131427474, null, false, component);
+    }
+}

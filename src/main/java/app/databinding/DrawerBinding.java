@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Data binding base for a drawer layout holding a navigation view and an app bar built from plain
+ * view binding.
+ */
+public abstract class DrawerBinding extends ViewDataBinding {
+    @NonNull
+    public final MainCoordinatorBinding appBar;
+
+    @NonNull
+    public final DrawerLayout drawer;
+
+    @NonNull
+    public final NavigationView navigation;
+
+    public DrawerBinding(Object bindingComponent, View root, int localFieldCount, MainCoordinatorBinding appBarMain, DrawerLayout drawerLayout, NavigationView navView) {
+        super(bindingComponent, root, localFieldCount);
+        this.appBar = appBarMain;
+        this.drawer = drawerLayout;
+        this.navigation = navView;
+    }
+
+    /**
+     * Binds with the default component; the overloads with a component are deprecated.
+     */
+    public static DrawerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    public static DrawerBinding bind(@NonNull View view, @Nullable Object component) {
+        // The layout ID must match the one used for inflation, or binding fails.
+        return (DrawerBinding)ViewDataBinding.bind(component, view, 2131427356);
+    }
+
+    @NonNull
+    public static DrawerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.i());
+    }
+
+    @NonNull
+    public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Every inflate overload ends here with the same layout ID.
+        return (DrawerBinding)ViewDataBinding.inflateInternal(inflater, 2131427356, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (DrawerBinding)ViewDataBinding.inflateInternal(inflater, 2131427356, null, false, component);
+    }
+}

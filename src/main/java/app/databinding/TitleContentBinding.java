@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * View binding for a linear layout holding one required text view.
+ */
+public final class TitleContentBinding implements ViewBinding {
+    @NonNull
+    public final TextView contentView;
+
+    @NonNull
+    public final LinearLayout root;
+
+    public TitleContentBinding(@NonNull LinearLayout rootView, @NonNull TextView tvContent) {
+        this.root = rootView;
+        this.contentView = tvContent;
+    }
+
+    @NonNull
+    public static TitleContentBinding bind(@NonNull View rootView) {
+        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131231366);
+        if (textView == null) {
+            String str = rootView.getResources().getResourceName(2131231366);
+            throw new NullPointerException("Missing required view with ID: " + str);
+        }
+        return new TitleContentBinding((LinearLayout)rootView, textView);
+    }
+
+    @NonNull
+    public static TitleContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup)null, false);
+    }
+
+    @NonNull
+    public static TitleContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching so bind() sees the new root itself; attaching afterwards
+        // keeps the root a LinearLayout, not the parent.
+        View view = inflater.inflate(2131427396, parent, false);
+        if (attachToParent)
+            parent.addView(view);
+        return bind(view);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * A nine-argument function whose single method is call9 rather than invoke.
+ */
+public interface NonaryFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.Function<R> {
+    R call9(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9);
+}

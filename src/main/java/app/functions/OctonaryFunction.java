@@ -1,0 +1,9 @@
+package app.functions;
+
+/**
+ * An eight-argument function whose single method is call8 rather than invoke.
+ */
+public interface OctonaryFunction<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.Function<R> {
+    R call8(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8);
+
+}

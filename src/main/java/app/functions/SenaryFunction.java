@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * A six-argument function whose single method is call6 rather than invoke.
+ */
+public interface SenaryFunction<P1, P2, P3, P4, P5, P6, R>  extends kotlin.Function<R> {
+    R call6(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+}

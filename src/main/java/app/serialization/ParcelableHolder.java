@@ -1,0 +1,13 @@
+package app.serialization;
+
+import app.annotation.NotNull;
+
+import android.os.Parcelable;
+
+/**
+ * Shared instance for Parcelable values; all behaviour comes from the base class.
+ */
+public final class ParcelableHolder extends ParcelableHolderBase<Parcelable> {
+    @NotNull
+    public static final ParcelableHolder INSTANCE = new ParcelableHolder();
+}

@@ -1,0 +1,13 @@
+package app.serialization;
+
+import app.annotation.NotNull;
+
+import java.io.Serializable;
+
+/**
+ * Shared instance for Serializable values; all behaviour comes from the base class.
+ */
+public final class SerializableHolder extends SerializableHolderBase<Serializable> {
+    @NotNull
+    public static final SerializableHolder INSTANCE = new SerializableHolder();
+}

@@ -1,0 +1,71 @@
+package com.mg.secret.ui.collect;
+
+import app.databinding.AppBarFrameBinding;
+import contrast.ContrastFragment;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.mg.secret.R;
+import com.mg.secret.base.BaseActivity;
+
+import annotation.NonNull;
+import annotations.NotNull;
+
+public class ContrastActivity extends BaseActivity<AppBarFrameBinding> {
+
+
+    public AppBarFrameBinding binding2;
+    public ContrastFragment contrastFragment;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.app_bar_frame;
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this)
+                .V2(false, 0.2f).H2(R.color.colorPrimary).b1();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding2 = DataBindingUtil.setContentView(this, R.layout.app_bar_frame);
+        // The toolbar comes from binding2, the layout set last and currently on screen.
+        setupToolbar(binding2.appBar.toolbar, getString(R.string.navigation_collection), true);
+
+        // The fragment is added only on first creation. After a recreation the fragment manager
+        // restores it, and contrastFragment stays null.
+        if (savedInstanceState == null) {
+
+            contrastFragment = ContrastFragment.newInstance();
+
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .y(R.id.container, contrastFragment)
+                    .m();
+        }
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.S(true);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull @NotNull MenuItem item) {
+
+        int itemId = item.getItemId();
+        // The home arrow closes this screen instead of navigating up.
+        if (itemId == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

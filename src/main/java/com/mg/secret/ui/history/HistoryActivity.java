@@ -1,0 +1,70 @@
+package com.mg.secret.ui.history;
+
+import app.databinding.AppBarFrameBinding;
+import app.history.HistoryFragment;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.mg.secret.R;
+import com.mg.secret.base.BaseActivity;
+
+import annotation.NonNull;
+import annotations.NotNull;
+
+public class HistoryActivity extends BaseActivity<AppBarFrameBinding> {
+
+    public AppBarFrameBinding binding3;
+    public HistoryFragment historyFragment;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.app_bar_frame;
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this)
+                .V2(false, 0.2f).H2(R.color.colorPrimary).b1();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding3 = DataBindingUtil.setContentView(this, R.layout.app_bar_frame);
+        // The toolbar comes from binding3, the layout set last and currently on screen.
+        setupToolbar(binding3.appBar.toolbar, getString(R.string.navigation_history), true);
+
+        // The fragment is added only on first creation. After a recreation the fragment manager
+        // restores it, and historyFragment stays null.
+        if (savedInstanceState == null) {
+
+            historyFragment = HistoryFragment.newInstance();
+
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .y(R.id.container, historyFragment)
+                    .m();
+        }
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.S(true);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull @NotNull MenuItem item) {
+
+        int itemId = item.getItemId();
+        // The home arrow closes this screen instead of navigating up.
+        if (itemId == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
