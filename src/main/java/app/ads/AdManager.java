@@ -2,7 +2,7 @@ package app.ads;
 
 import app.log.Logger;
 
-import app.privacy.AdPrivacyStore;
+import app.ads2.AdPrivacyStore;
 
 import android.app.Application;
 
@@ -98,7 +98,7 @@ public class AdManager {
 
     public void setConsent(boolean consent) {
         if (consentHelper != null) {
-            consentHelper.setConsent(consent);
+            consentHelper.setCanLoadAd(consent);
         }
     }
 }

@@ -78,4 +78,11 @@ public class AdUnitIds {
     public static String launchInterstitialAdUnitId = "YOUR_AD_UNIT_ID_21";
     public static String launchInterstitialBackupAdUnitId = "YOUR_AD_UNIT_ID_22";
     public static String pageInterstitialBackupAdUnitId = "YOUR_AD_UNIT_ID_23";
+    /**
+     * App-open units: the region unit is tried first in the checked regions, the backup after the
+     * default elsewhere.
+     */
+    public static String regionAdUnitId = "YOUR_AD_UNIT_ID_24";
+    public static String defaultAdUnitId = "YOUR_AD_UNIT_ID_25";
+    public static String backupAdUnitId = "YOUR_AD_UNIT_ID_26";
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.log.AdPreferences;
 import app.log.Logger;
 

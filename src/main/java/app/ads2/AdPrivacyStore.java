@@ -3,8 +3,8 @@ package app.ads2;
 import app.log.Logger;
 import app.util.AppUtils;
 
-import app.annotations.NonNull;
-import app.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.app.Activity;
 import android.app.Application;
@@ -88,11 +88,11 @@ public class AdPrivacyStore implements Application.ActivityLifecycleCallbacks, D
         if(AppUtils.isAdDisabled(appContext)){
             return;
         }
-        Logger.b("onStart：" + canLoadAd);
+        Logger.debug("onStart：" + canLoadAd);
         // Names are matched with contains, so any activity whose local class name includes one of
         // these words is also excluded. TranslationActivity is excluded from showing here.
         if (currentActivity != null && canLoadAd && !currentActivity.getLocalClassName().contains("SplashActivity") && !currentActivity.getLocalClassName().contains("AdActivity") && !currentActivity.getLocalClassName().contains("BuyActivity") && !currentActivity.getLocalClassName().contains("ImageActivity") && !currentActivity.getLocalClassName().contains("AccessibilityPermissionActivity") && !currentActivity.getLocalClassName().contains("AccessibilityActivity") && !currentActivity.getLocalClassName().contains("ScreenPermissionActivity")&& !currentActivity.getLocalClassName().contains("FloatPermissionActivity")&& !currentActivity.getLocalClassName().contains("TranslationActivity")) {
-            Logger.b("显示开屏广告:" + currentActivity.getLocalClassName());
+            Logger.debug("显示开屏广告:" + currentActivity.getLocalClassName());
             adManager.showAdIfAvailable(currentActivity);
         }
     }
@@ -103,12 +103,12 @@ public class AdPrivacyStore implements Application.ActivityLifecycleCallbacks, D
         if(AppUtils.isAdDisabled(appContext)){
             return;
         }
-        Logger.b("onStop：" + canLoadAd);
+        Logger.debug("onStop：" + canLoadAd);
         if (currentActivity != null && canLoadAd && !currentActivity.getLocalClassName().contains("SplashActivity") && !currentActivity.getLocalClassName().contains("AdActivity") && !currentActivity.getLocalClassName().contains("BuyActivity") && !currentActivity.getLocalClassName().contains("ImageActivity") && !currentActivity.getLocalClassName().contains("AccessibilityPermissionActivity") && !currentActivity.getLocalClassName().contains("AccessibilityActivity") && !currentActivity.getLocalClassName().contains("ScreenPermissionActivity") && !currentActivity.getLocalClassName().contains("FloatPermissionActivity")) {
             // TranslationActivity is checked separately from the list above, so its background
             // transition logs and returns without starting a load.
             if(currentActivity.getLocalClassName().contains("TranslationActivity")){
-                Logger.b("返回...");
+                Logger.debug("返回...");
                 return;
             }
             // Loading in the background means an ad can be ready at the next foreground start.

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Date;
 
@@ -80,7 +80,7 @@ public class AppOpenAdManager {
 
     public boolean isLoadAllowed(Context context){
         // The default 0 means no show has been recorded yet, so the interval check always passes.
-        long lastShowTime = AdPreferences.d(context).f(AdUnitIds.openAdShowTimeKey, 0L);
+        long lastShowTime = AdPreferences.getInstance(context).getLong(AdUnitIds.openAdShowTimeKey, 0L);
         // Minimum interval since the last recorded show: 8 minutes, or 10 minutes in the checked regions
         int delayMillis = 8 * 60 * 1000;
         if (AdRegionHelper.isWesternRegion() || AdRegionHelper.isEmergingRegion()){
@@ -100,11 +100,11 @@ public class AppOpenAdManager {
     public void loadAd(Context context) {
 
         // Do not load ad if there is an unused ad or one is already loading.
-        Logger.b("start load appOpen ad");
+        Logger.debug("start load appOpen ad");
         // Any one of the three conditions skips the request, so only one ad is loaded or held at a
         // time.
         if (isLoadingAd || isAdAvailable() || !isLoadAllowed(context)) {
-            Logger.b("加载开屏广告:isLoadingAd=" + isLoadingAd + "\tisAdAvailable=" + isAdAvailable());
+            Logger.debug("加载开屏广告:isLoadingAd=" + isLoadingAd + "\tisAdAvailable=" + isAdAvailable());
             return;
         }
 
@@ -132,7 +132,7 @@ public class AppOpenAdManager {
 
                         @Override
                         public void onLoadFailed(LoadAdError loadAdError) {
-                            Logger.b("加载开屏广告失败：" + loadAdError.getMessage());
+                            Logger.debug("加载开屏广告失败：" + loadAdError.getMessage());
                             setIsLoadingAd(false);
                         }
                     });
@@ -250,7 +250,7 @@ public class AppOpenAdManager {
                             // interval.
                             if(adAdapter != null && adAdapter.contains(AdMobAdapter.class.getSimpleName())) {
                                 // Only record the show time for ads served through the AdMob adapter
-                                AdPreferences.d(getContext()).k(AdUnitIds.openAdShowTimeKey, new Date().getTime());
+                                AdPreferences.getInstance(getContext()).putLong(AdUnitIds.openAdShowTimeKey, new Date().getTime());
                             }
                         }
                         // Set appOpenAd reference to null so isAdAvailable() returns false.

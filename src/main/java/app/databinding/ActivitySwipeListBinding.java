@@ -8,8 +8,8 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the swipe-list screen, which exposes one SwipeRecyclerView.

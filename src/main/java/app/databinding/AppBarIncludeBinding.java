@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding that includes the top head layout in slot 1 and a settings frame in slot 2.
@@ -47,7 +47,7 @@ public class AppBarIncludeBinding extends AppBarFrameBinding {
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        W();
+        invalidateAll();
     }
 
     @Override
@@ -56,23 +56,23 @@ public class AppBarIncludeBinding extends AppBarFrameBinding {
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending if this binding or the included one has work to do.
             if (this.dirtyFlags != 0L)
                 return true;
         }
-        return this.appBar.U();
+        return this.appBar.hasPendingBindings();
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks a full rebind; bit 1 is set only when the included binding changes.
             this.dirtyFlags = 2L;
         }
-        this.appBar.W();
-        o0();
+        this.appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AppBarIncludeBinding extends AppBarFrameBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

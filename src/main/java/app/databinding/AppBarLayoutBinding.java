@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete top head binding; the root is the app bar layout itself, not a separate container.
@@ -39,7 +39,7 @@ public class AppBarLayoutBinding extends TopHeadBinding {
         this.appBar = (AppBarLayout)bindings[0];
         this.appBar.setTag(null);
         setRootTag(root);
-        W();
+        invalidateAll();
     }
 
     @Override
@@ -48,18 +48,18 @@ public class AppBarLayoutBinding extends TopHeadBinding {
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0L);
         }
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o0();
+        requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class AppBarLayoutBinding extends TopHeadBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the app bar layout; it has no variables or observed fields.
@@ -51,7 +51,7 @@ public class ContentMainBinding extends AppBarContentBinding {
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        W();
+        invalidateAll();
     }
 
     @Override
@@ -61,19 +61,19 @@ public class ContentMainBinding extends AppBarContentBinding {
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0L);
         }
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized (this) {
             // One dirty bit means a rebind is pending; o() clears it.
             this.dirtyFlags = 1L;
         }
-        o0();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ContentMainBinding extends AppBarContentBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;

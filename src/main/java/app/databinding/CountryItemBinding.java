@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for a country list row; the concrete subclass supplies the views from the
@@ -66,7 +66,7 @@ public abstract class CountryItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id here must stay equal to the id used by bind below, or bind would reject
         // views from this inflate.
-        return ViewDataBinding.<CountryItemBinding>inflate(inflater, 2131427372, root, attachToRoot, component);
+        return ViewDataBinding.<CountryItemBinding>inflateInternal(inflater, 2131427372, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class CountryItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With no parent, the root is inflated detached, and layout params from a parent are not
         // applied.
-        return ViewDataBinding.<CountryItemBinding>inflate(inflater, 2131427372, null, false, component);
+        return ViewDataBinding.<CountryItemBinding>inflateInternal(inflater, 2131427372, null, false, component);
     }
 
     /**

@@ -9,8 +9,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete drawer binding; it has no variables and observes no fields.
@@ -43,7 +43,7 @@ public class DrawerNavBinding extends DrawerBinding {
         // Clears the tag the binding used to locate the root view.
         this.drawer.setTag(null);
         setRootTag(root);
-        W();
+        invalidateAll();
     }
 
     @Override
@@ -52,18 +52,18 @@ public class DrawerNavBinding extends DrawerBinding {
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0L);
         }
     }
 
     @Override
-    public void W() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o0();
+        requestRebind();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class DrawerNavBinding extends DrawerBinding {
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;

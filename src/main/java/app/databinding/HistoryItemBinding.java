@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for a history list row; compared with the country row it adds a second country
@@ -78,7 +78,7 @@ public abstract class HistoryItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must stay the same in every factory method, and bind uses it to look up
         // the concrete class.
-        return ViewDataBinding.<HistoryItemBinding>inflate(inflater, 2131427393, root, attachToRoot, component);
+        return ViewDataBinding.<HistoryItemBinding>inflateInternal(inflater, 2131427393, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class HistoryItemBinding extends ViewDataBinding {
     public static HistoryItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null parent, parent layout params are not applied to the row's root.
-        return ViewDataBinding.<HistoryItemBinding>inflate(inflater, 2131427393, null, false, component);
+        return ViewDataBinding.<HistoryItemBinding>inflateInternal(inflater, 2131427393, null, false, component);
     }
 
     public static HistoryItemBinding bind(@NonNull View view) {

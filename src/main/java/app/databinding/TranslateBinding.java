@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the translate screen, with eighteen views exposed as final fields.
@@ -113,7 +113,7 @@ public abstract class TranslateBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every factory method here uses the same layout resource id; bind checks the view against
         // this id, so all of them must change together.
-        return ViewDataBinding.<TranslateBinding>inflate(inflater, 2131427390, root, attachToRoot, component);
+        return ViewDataBinding.<TranslateBinding>inflateInternal(inflater, 2131427390, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -121,7 +121,7 @@ public abstract class TranslateBinding extends ViewDataBinding {
     public static TranslateBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // A null parent means parent layout params are not applied to the inflated root.
-        return ViewDataBinding.<TranslateBinding>inflate(inflater, 2131427390, null, false, component);
+        return ViewDataBinding.<TranslateBinding>inflateInternal(inflater, 2131427390, null, false, component);
     }
 
     public static TranslateBinding bind(@NonNull View view) {

@@ -1,6 +1,6 @@
 package app.history;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.databinding.ActivitySwipeListBinding;
 
@@ -21,19 +21,19 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.mg.secret.R;
 import com.mg.secret.vo.TranslateVO;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewmodel.TranslateViewModels;
+import app.translate.TranslateViewModels;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import swipe.OnItemMenuClickListener;
-import swipe.SwipeMenu;
-import swipe.SwipeMenuBridge;
-import swipe.SwipeMenuCreator;
-import swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 public class HistoryFragment extends BaseFragment<ActivitySwipeListBinding> {
 
@@ -58,7 +58,7 @@ public class HistoryFragment extends BaseFragment<ActivitySwipeListBinding> {
     }
 
     @Override public int getLayoutId() {
-        return R.layout.activity_swipe_list;
+        return R.layout.contrast_fragment;
     }
 
     @Override public void initView() {
@@ -73,7 +73,7 @@ public class HistoryFragment extends BaseFragment<ActivitySwipeListBinding> {
             @Override public void onCreateMenu(SwipeMenu aleftMenu, SwipeMenu rightMenu, int adapterPosition) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(context);
                 deleteItem.setBackgroundColor(Color.parseColor("#FF3D39"))
-                        .setText("    " + getString(R.string.delete) + "    ")
+                        .setText("    " + getString(R.string.delete_str) + "    ")
                         .setTextColor(Color.WHITE)
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                         .setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -96,11 +96,11 @@ public class HistoryFragment extends BaseFragment<ActivitySwipeListBinding> {
             }
         });
         // Child clicks on the sound view are only reported after its id is registered here.
-        adapter.addChildClickViewIds(R.id.sound);
+        adapter.addChildClickViewIds(R.id.source_imageview);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
-                if (view.getId() == R.id.sound) {
+                if (view.getId() == R.id.source_imageview) {
                     // Uses the fragment's adapter field, not the callback parameter of the same
                     // name, to get a typed TranslateVO.
                     TranslateVO item = HistoryFragment.this.adapter.getItem(position);
@@ -129,7 +129,7 @@ public class HistoryFragment extends BaseFragment<ActivitySwipeListBinding> {
 
 
     @Override
-    public void onCreate(@Nullable @nullability.NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without this the options menu callbacks are never invoked for this fragment.
         setHasOptionsMenu(true);
@@ -142,7 +142,7 @@ public class HistoryFragment extends BaseFragment<ActivitySwipeListBinding> {
     }
 
     @Override
-    public void onViewCreated(@NonNull @nullability.NotNull View view, @Nullable @nullability.NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
         initData();

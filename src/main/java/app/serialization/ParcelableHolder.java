@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import android.os.Parcelable;
 

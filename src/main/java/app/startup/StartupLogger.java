@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.annotation.RestrictTo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Logging helpers for startup; every message goes to one fixed tag.

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.core.os.BuildCompat;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.OptIn;
 
 /**
  * Link movement that ignores taps landing beside or below the text, so an empty area of a line
@@ -32,11 +32,11 @@ public class SafeLinkMovement extends LinkMovementMethod {
     }
 
     @Override
-    @RequiresMarker(markerClass = BuildCompat.PrereleaseSdkCheck.class)
+    @OptIn(markerClass = BuildCompat.PrereleaseSdkCheck.class)
     public boolean onTouchEvent(@Nullable TextView widget, @Nullable Spannable buffer, @Nullable MotionEvent event) {
-        // The bounds check runs only when BuildCompat.m() is false; otherwise every event goes
+        // The bounds check runs only when BuildCompat.isAtLeastV() is false; otherwise every event goes
         // straight to the stock link handling.
-        if (!BuildCompat.m()) {
+        if (!BuildCompat.isAtLeastV()) {
             int action = event.getAction();
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN) {
                 int x = (int) event.getX();

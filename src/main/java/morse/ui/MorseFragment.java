@@ -28,6 +28,7 @@ import com.mg.translation.language.LanguageVO;
 import com.mg.translation.morse.MorseCommParams;
 import com.mg.translation.morse.MorseTranslator;
 import com.mg.translation.morse.base.MorseListener;
+import com.mg.secret.R;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.translate;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -146,7 +147,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
             textStr = this.context.getString(selectLanguageVO.getCountry());
         }
         if (MorseTranslator.getInstance(this.context).getMorseLanguageVO() != null) {
-            moresStr = this.context.getString(R.string.morses);
+            moresStr = this.context.getString(R.string.morse_code_str);
         }
         if (isMorse) {
             binding.translationSourceText.setText(textStr);
@@ -159,7 +160,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
 
     public void bindClickListeners() {
         binding.translateEditView.setMovementMethod(new ScrollingMovementMethod());
-        binding.inputEditView.addTextChangedListener(new TextWatcher() {
+        binding.textEditView.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -188,7 +189,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
         binding.clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.inputEditView.setText("");
+                binding.textEditView.setText("");
             }
         });
         binding.textEditButton.setOnClickListener(new View.OnClickListener() {
@@ -197,7 +198,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                 // Stops any playback in progress so old morse sounds do not overlap a new
                 // translation.
                 handler.removeCallbacksAndMessages(null);
-                final String content = binding.inputEditView.getText().toString().trim();
+                final String content = binding.textEditView.getText().toString().trim();
                 if (TextUtils.isEmpty(content)) {
                     return;
                 }
@@ -271,7 +272,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                 boolean isFromFirst = AdPreferences.getInstance(activity.getApplicationContext()).getBoolean("more_type", true);
                 AdPreferences.getInstance(activity.getApplicationContext()).putBoolean("more_type", !isFromFirst);
                 refreshLanguageLabels();
-                binding.inputEditView.setText("");
+                binding.textEditView.setText("");
             }
         });
         binding.mainToView.setOnClickListener(new View.OnClickListener() {
@@ -296,14 +297,14 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                 refreshLanguageLabels();
 
                 String _content = binding.translateEditView.getText().toString();
-                String _result = binding.inputEditView.getText().toString();
-                binding.inputEditView.setText(_content);
+                String _result = binding.textEditView.getText().toString();
+                binding.textEditView.setText(_content);
                 if (!TextUtils.isEmpty(_content)) {
                     int len = _content.length();
-                    binding.inputEditView.setSelection(len);
+                    binding.textEditView.setSelection(len);
                 }
                 binding.translateEditView.setText(_result);
-                updateFavoriteState(binding.inputEditView.getText().toString(), binding.translationSourceText.getText().toString());
+                updateFavoriteState(binding.textEditView.getText().toString(), binding.translationSourceText.getText().toString());
             }
         });
         binding.collectButton.setOnClickListener(new View.OnClickListener() {
@@ -335,7 +336,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                 if (isMorse) {
                     morseContent = binding.translateEditView.getText().toString();
                 } else {
-                    morseContent = binding.inputEditView.getText().toString();
+                    morseContent = binding.textEditView.getText().toString();
                 }
                 if (!TextUtils.isEmpty(morseContent)) {
                     // Slashes become spaces, so both act as pauses during playback.
@@ -357,9 +358,9 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
     public void playMorseSound(String morseChar) {
         int morseSound = 0;
         if (morseChar.equals(".")) {
-            morseSound = R.raw.morses_short;
+            morseSound = R.raw.dot;
         } else if (morseChar.equals("-")) {
-            morseSound = R.raw.morses_long;
+            morseSound = R.raw.dash;
         }
         if (morseSound == 0) {
             handler.sendEmptyMessageDelayed(delayMillis, delayMillis * 2);
@@ -386,9 +387,9 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
             public void onChanged(Boolean aBoolean) {
                 binding.collectButton.setTag(aBoolean);
                 if (aBoolean) {
-                    binding.collectButton.setImageResource(R.drawable.star_translate);
+                    binding.collectButton.setImageResource(R.drawable.baseline_star_rate_24);
                 } else {
-                    binding.collectButton.setImageResource(R.drawable.star_translate_empty);
+                    binding.collectButton.setImageResource(R.drawable.baseline_star_border_24);
                 }
             }
         });
@@ -413,7 +414,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
     public void updateCollectState(int collectState) {
         boolean isMorse = AdPreferences.getInstance(this.activity.getApplicationContext()).getBoolean("more_type", true);
         final String fromCountry = binding.translationSourceText.getText().toString();
-        final String fromContent = binding.inputEditView.getText().toString();
+        final String fromContent = binding.textEditView.getText().toString();
         viewModel.updateCollect(this.context, fromContent, fromCountry, collectState).observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
@@ -428,21 +429,21 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                         @Override
                         public void onChanged(Boolean aBoolean) {
                             binding.collectButton.setTag(aBoolean);
-                            binding.collectButton.setImageResource(R.drawable.star_translate);
+                            binding.collectButton.setImageResource(R.drawable.baseline_star_rate_24);
                         }
                     });
                 } else if (collectState == 1) {
                     binding.collectButton.setTag(aBoolean);
                     if (aBoolean) {
-                        binding.collectButton.setImageResource(R.drawable.star_translate);
+                        binding.collectButton.setImageResource(R.drawable.baseline_star_rate_24);
                     } else {
-                        binding.collectButton.setImageResource(R.drawable.star_translate_empty);
+                        binding.collectButton.setImageResource(R.drawable.baseline_star_border_24);
                     }
                 } else {
                     // On uncollect the star clears only when the update reports success; otherwise
                     // the button keeps its state.
                     if (aBoolean) {
-                        binding.collectButton.setImageResource(R.drawable.star_translate_empty);
+                        binding.collectButton.setImageResource(R.drawable.baseline_star_border_24);
                         binding.collectButton.setTag(false);
                     }
                 }

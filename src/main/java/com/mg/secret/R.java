@@ -165,6 +165,7 @@ public final class R {
     public static final int translation_source_textview=2131231363;
     public static final int translation_to_textview=2131231364;
     public static final int tv_content=2131231366;
+    public static final int model_txt=2131231367;
   }
   public static final class layout {
     public static final int activity_main=2131427356;
@@ -330,6 +331,11 @@ public final class R {
     public static final int vip_tequan_title_str=2131821155;
     public static final int vip_tips_1_str=2131821156;
     public static final int vip_tips_2_str=2131821157;
+    public static final int copied=2131821158;
+    public static final int failed_to_get_translation=2131821159;
+    public static final int pure_version=2131821160;
+    public static final int set=2131821161;
+    public static final int title_flashlight=2131821162;
   }
   public static final class style {
     public static final int BottomDialogStyle=2131886375;

@@ -51,8 +51,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .Z2(false)
-                .V2(true, 0.2f).H2(R.color.colorPrimary).T(false).b1();
+                .fullScreen(false)
+                .statusBarDarkFont(true, 0.2f).statusBarColor(R.color.colorPrimary).navigationBarDarkIcon(false).init();
     }
 
     public final void onPreInit() {
@@ -65,9 +65,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     public void setupToolbar(Toolbar toolbar, String title, boolean isShowBackIocn) {
         if (toolbar != null) {
             setSupportActionBar(toolbar);
-            getSupportActionBar().g0(true);
-            getSupportActionBar().S(isShowBackIocn);
-            getSupportActionBar().u0(title);
+            getSupportActionBar().setDisplayShowTitleEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(isShowBackIocn);
+            getSupportActionBar().setTitle(title);
         }
     }
 

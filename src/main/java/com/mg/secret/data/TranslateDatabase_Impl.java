@@ -8,13 +8,13 @@ import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import sqlite.SQLite;
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,46 +29,46 @@ public final class TranslateDatabase_Impl extends TranslateDatabase {
 
   @Override
   @NonNull
-  public RoomOpenDelegate u() {
+  public RoomOpenDelegate createOpenDelegate() {
     final RoomOpenDelegate _openHelper = new RoomOpenDelegate(1, "7a333d6760221799b053e8ea406c7b7e", "738cf1ef00286e5b61354116c9f26ef6") {
       @Override
-      public void a(@NonNull final SQLiteConnection db) {
-        // These columns must match the TableInfo built in j, or validation fails when the database
+      public void createAllTables(@NonNull final SQLiteConnection db) {
+        // These columns must match the TableInfo built in onValidateSchema, or validation fails when the database
         // is opened.
-        SQLite.a(db, "CREATE TABLE IF NOT EXISTS `translateVO` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `fromCountry` TEXT, `fromContent` TEXT, `toContent` TEXT, `toCountry` TEXT, `isMorse` INTEGER NOT NULL, `collect` INTEGER NOT NULL)");
-        SQLite.a(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `translateVO` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `fromCountry` TEXT, `fromContent` TEXT, `toContent` TEXT, `toCountry` TEXT, `isMorse` INTEGER NOT NULL, `collect` INTEGER NOT NULL)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The stored identity hash must equal the first hash passed to the delegate. Row id 42 is
         // the fixed key for that row.
-        SQLite.a(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7a333d6760221799b053e8ea406c7b7e')");
+        SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7a333d6760221799b053e8ea406c7b7e')");
       }
 
       @Override
-      public void b(@NonNull final SQLiteConnection db) {
+      public void dropAllTables(@NonNull final SQLiteConnection db) {
         // Drops the table with all its rows.
-        SQLite.a(db, "DROP TABLE IF EXISTS `translateVO`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `translateVO`");
       }
 
       @Override
-      public void f(@NonNull final SQLiteConnection db) {
+      public void onCreate(@NonNull final SQLiteConnection db) {
       }
 
       @Override
-      public void g(@NonNull final SQLiteConnection db) {
-        TranslateDatabase_Impl.this.X(db);
+      public void onOpen(@NonNull final SQLiteConnection db) {
+        TranslateDatabase_Impl.this.internalInitInvalidationTracker(db);
       }
 
       @Override
-      public void h(@NonNull final SQLiteConnection db) {
+      public void onPostMigrate(@NonNull final SQLiteConnection db) {
       }
 
       @Override
-      public void i(@NonNull final SQLiteConnection db) {
-        DBUtil.b(db);
+      public void onPreMigrate(@NonNull final SQLiteConnection db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
       @NonNull
-      public RoomOpenDelegate.ValidationResult j(@NonNull final SQLiteConnection db) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(@NonNull final SQLiteConnection db) {
         final HashMap<String, TableInfo.Column> _columnsTranslateVO = new HashMap<String, TableInfo.Column>(7);
         // _id is the only primary key column (position 1). Every other column has position 0.
         _columnsTranslateVO.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, 1));
@@ -82,7 +82,7 @@ public final class TranslateDatabase_Impl extends TranslateDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTranslateVO = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTranslateVO = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTranslateVO = new TableInfo("translateVO", _columnsTranslateVO, _foreignKeysTranslateVO, _indicesTranslateVO);
-        final TableInfo _existingTranslateVO = TableInfo.a(db, "translateVO");
+        final TableInfo _existingTranslateVO = TableInfo.read(db, "translateVO");
         // On a mismatch, validation fails with a message listing the expected and found table
         // layouts.
         if (!_infoTranslateVO.equals(_existingTranslateVO)) {
@@ -98,7 +98,7 @@ public final class TranslateDatabase_Impl extends TranslateDatabase {
 
   @Override
   @NonNull
-  public InvalidationTracker t() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only translateVO is tracked for change invalidation. There are no shadow tables or views.
@@ -106,13 +106,13 @@ public final class TranslateDatabase_Impl extends TranslateDatabase {
   }
 
   @Override
-  public void n() {
-    super.d0(false, "translateVO");
+  public void clearAllTables() {
+    super.performClear(false, "translateVO");
   }
 
   @Override
   @NonNull
-  public Map<Class<?>, List<Class<?>>> L() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Registers the converters the DAO declares it needs.
     _typeConvertersMap.put(TranslateDao.class, TranslateDao_Impl.getRequiredConverters());
@@ -121,14 +121,14 @@ public final class TranslateDatabase_Impl extends TranslateDatabase {
 
   @Override
   @NonNull
-  public Set<Class<? extends AutoMigrationSpec>> I() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   @NonNull
-  public List<Migration> y(@NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+  public List<Migration> getAutoMigrations(@NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

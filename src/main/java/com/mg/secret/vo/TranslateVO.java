@@ -1,12 +1,12 @@
 package com.mg.secret.vo;
 
-import androidx.room.T_2;
-import androidx.room.u_2;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 
 /**
  * Room entity stored in table translateVO; renaming the table or a field changes the schema.
  */
-@u_2(tableName = "translateVO")
+@Entity(tableName = "translateVO")
 public class TranslateVO {
     private String fromCountry;
     private String toCountry;
@@ -23,7 +23,7 @@ public class TranslateVO {
     /**
      * Null before insert; Room assigns the value because autoGenerate is true.
      */
-    @T_2(autoGenerate = true)
+    @PrimaryKey(autoGenerate = true)
     private Long _id;
 
     public int getCollect() {

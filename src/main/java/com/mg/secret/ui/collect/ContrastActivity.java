@@ -13,8 +13,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.mg.secret.R;
 import com.mg.secret.base.BaseActivity;
 
-import annotation.NonNull;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 public class ContrastActivity extends BaseActivity<AppBarFrameBinding> {
 
@@ -24,21 +24,21 @@ public class ContrastActivity extends BaseActivity<AppBarFrameBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.app_bar_frame;
+        return R.layout.settings_activity;
     }
 
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .V2(false, 0.2f).H2(R.color.colorPrimary).b1();
+                .statusBarDarkFont(false, 0.2f).statusBarColor(R.color.colorPrimary).init();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding2 = DataBindingUtil.setContentView(this, R.layout.app_bar_frame);
+        binding2 = DataBindingUtil.setContentView(this, R.layout.settings_activity);
         // The toolbar comes from binding2, the layout set last and currently on screen.
-        setupToolbar(binding2.appBar.toolbar, getString(R.string.navigation_collection), true);
+        setupToolbar(binding2.appBar.toolbar, getString(R.string.action_collect), true);
 
         // The fragment is added only on first creation. After a recreation the fragment manager
         // restores it, and contrastFragment stays null.
@@ -48,12 +48,12 @@ public class ContrastActivity extends BaseActivity<AppBarFrameBinding> {
 
             getSupportFragmentManager()
                     .beginTransaction()
-                    .y(R.id.container, contrastFragment)
-                    .m();
+                    .replace(R.id.settings, contrastFragment)
+                    .commit();
         }
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.S(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -13,8 +13,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.mg.secret.R;
 import com.mg.secret.base.BaseActivity;
 
-import annotation.NonNull;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 public class HistoryActivity extends BaseActivity<AppBarFrameBinding> {
 
@@ -23,21 +23,21 @@ public class HistoryActivity extends BaseActivity<AppBarFrameBinding> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.app_bar_frame;
+        return R.layout.settings_activity;
     }
 
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .V2(false, 0.2f).H2(R.color.colorPrimary).b1();
+                .statusBarDarkFont(false, 0.2f).statusBarColor(R.color.colorPrimary).init();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding3 = DataBindingUtil.setContentView(this, R.layout.app_bar_frame);
+        binding3 = DataBindingUtil.setContentView(this, R.layout.settings_activity);
         // The toolbar comes from binding3, the layout set last and currently on screen.
-        setupToolbar(binding3.appBar.toolbar, getString(R.string.navigation_history), true);
+        setupToolbar(binding3.appBar.toolbar, getString(R.string.action_history), true);
 
         // The fragment is added only on first creation. After a recreation the fragment manager
         // restores it, and historyFragment stays null.
@@ -47,12 +47,12 @@ public class HistoryActivity extends BaseActivity<AppBarFrameBinding> {
 
             getSupportFragmentManager()
                     .beginTransaction()
-                    .y(R.id.container, historyFragment)
-                    .m();
+                    .replace(R.id.settings, historyFragment)
+                    .commit();
         }
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.S(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

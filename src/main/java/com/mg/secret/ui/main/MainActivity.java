@@ -4,8 +4,8 @@ import app.ads.ConsentManager;
 import app.databinding.DrawerBinding;
 import app.log.Logger;
 import app.util.AppConfig;
-import util.AppUtils;
-import app.util.UserPrefs;
+import app.util.AppUtils;
+import app.log.AdPreferences;
 import morse.ui.MorseFragment;
 import text.TextFragment;
 import setting.SettingFragment;
@@ -39,7 +39,7 @@ import com.mg.secret.ui.abbreviation.SearchActivity;
 import com.mg.secret.ui.collect.ContrastActivity;
 import com.mg.secret.ui.history.HistoryActivity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
 
     @Override
     public int getLayoutId() {
-        return R.layout.drawer;
+        return R.layout.activity_main;
     }
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.with(this).H2(R.color.colorPrimary).g0(true).T(true).b1();
+        ImmersionBar.with(this).statusBarColor(R.color.colorPrimary).fitsSystemWindows(true).navigationBarDarkIcon(true).init();
     }
 
 
@@ -68,6 +68,7 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
         // The splash screen must be installed before super.onCreate, which sets the content view.
         SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
+        requestAdConsent();
     }
 
     @Override
@@ -76,8 +77,8 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
 
         setSupportActionBar(binding.appBar.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().e0(R.drawable.ic_menu);
-            getSupportActionBar().S(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_baseline_menu_24);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         binding.navigation.setNavigationItemSelectedListener(this);
 
@@ -85,7 +86,7 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
             @Override
             public void onClick(View v) {
                 //打开导航
-                binding.drawer.M(binding.navigation);
+                binding.drawer.openDrawer(binding.navigation);
             }
         });
 
@@ -94,30 +95,30 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
         initFragments();
         MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager(), getLifecycle());
         adapter.setFragments(fragments);
-        binding.appBar.content.viewPager.setAdapter(adapter);
+        binding.appBar.contentMain.containerPager.setAdapter(adapter);
 
 
-        binding.appBar.content.viewPager.canScrollVertically(1);
+        binding.appBar.contentMain.containerPager.canScrollVertically(1);
         // Swiping is disabled, so pages change only through the bottom navigation.
-        binding.appBar.content.viewPager.setUserInputEnabled(false);
+        binding.appBar.contentMain.containerPager.setUserInputEnabled(false);
         // A limit of 3 keeps all three pages alive when switching between them.
-        binding.appBar.content.viewPager.setOffscreenPageLimit(3);
-        binding.appBar.content.bottomNavigation.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
+        binding.appBar.contentMain.containerPager.setOffscreenPageLimit(3);
+        binding.appBar.contentMain.bottomNavigation.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
 
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 int itemId = item.getItemId();
-                if (itemId == R.id.navigation_home) {
+                if (itemId == R.id.nav_home) {
                     // Indexes 0, 1 and 2 match the order in initFragments: Morse, text, settings.
-                    binding.appBar.content.viewPager.setCurrentItem(0);
-                    binding.appBar.toolbar.setTitle(R.string.app_launcher_name);
+                    binding.appBar.contentMain.containerPager.setCurrentItem(0);
+                    binding.appBar.toolbar.setTitle(R.string.app_name);
                 } else if (itemId == R.id.nav_text) {
                     Logger.debug("=====nav_text=========");
-                    binding.appBar.content.viewPager.setCurrentItem(1);
+                    binding.appBar.contentMain.containerPager.setCurrentItem(1);
                     binding.appBar.toolbar.setTitle(R.string.title_flashlight);
-                } else if (itemId == R.id.navigation_setting) {
+                } else if (itemId == R.id.nav_setting) {
                     Logger.debug("=====navigation_setting=========");
-                    binding.appBar.content.viewPager.setCurrentItem(2);
+                    binding.appBar.contentMain.containerPager.setCurrentItem(2);
                     binding.appBar.toolbar.setTitle(R.string.set);
                 }
                 // Returns true for every id, so any tapped item is shown as selected.
@@ -171,9 +172,9 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
 
     public void requestAdConsent() {
         //先检查是否有gdpr失败标记或者成功获取用户授权的标记
-        boolean errorFlag = UserPrefs.getInstance(getApplicationContext()).getBoolean("AD_CONFIG_ERROR_KEY");
+        boolean errorFlag = AdPreferences.getInstance(getApplicationContext()).getBoolean("AD_CONFIG_ERROR_KEY");
 
-        boolean successFlag = UserPrefs.getInstance(getApplicationContext()).getBoolean("AD_CONFIG_SUCCESS_KEY");
+        boolean successFlag = AdPreferences.getInstance(getApplicationContext()).getBoolean("AD_CONFIG_SUCCESS_KEY");
 
         // Consent is requested only while neither flag is set. Once an error is stored, the
         // request is never made again.
@@ -181,7 +182,7 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
             ConsentManager.getInstance(getApplicationContext()).requestConsent(this, new ConsentManager.ConsentCallback() {
                 @Override
                 public void onConsentGathered() {
-                    UserPrefs.getInstance(getApplicationContext()).putBoolean("AD_CONFIG_SUCCESS_KEY", true);
+                    AdPreferences.getInstance(getApplicationContext()).putBoolean("AD_CONFIG_SUCCESS_KEY", true);
                 }
 
                 @Override
@@ -189,7 +190,7 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
                     // The error flag is stored only for a non-null error while the activity is not
                     // finishing.
                     if (!isFinishing() && error != null) {
-                        UserPrefs.getInstance(getApplicationContext()).putBoolean("AD_CONFIG_ERROR_KEY", true);
+                        AdPreferences.getInstance(getApplicationContext()).putBoolean("AD_CONFIG_ERROR_KEY", true);
                     }
                 }
             });
@@ -225,8 +226,8 @@ public class MainActivity extends BaseActivity<DrawerBinding> implements Navigat
 
     public void closeDrawer() {
         // Closes the drawer only if it is open.
-        if (binding.drawer.C(GravityCompat.START)) {
-            binding.drawer.d(GravityCompat.START);
+        if (binding.drawer.isDrawerOpen(GravityCompat.START)) {
+            binding.drawer.closeDrawer(GravityCompat.START);
         }
     }
 

@@ -14,7 +14,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.mg.translation.language.LanguageVO;
 import com.mg.translation.morse.MorseTranslator;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,8 +44,8 @@ public class SplashActivity extends AppCompatActivity {
 
     public void setupStatusBar(){
         // Chained ImmersionBar configuration for this activity's system bars.
-        ImmersionBar.with(this).g0(true)
-        .b1();
+        ImmersionBar.with(this).fitsSystemWindows(true)
+        .init();
     }
 
     // Stores a default language derived from the system locale when none is saved yet

@@ -1,0 +1,11 @@
+package com.google.android.gms.ads.rewarded;
+
+/**
+ * Stand-in for Google Mobile Ads, which is a service that cannot be had here (see README):
+ * only the members that the app calls.
+ */
+public interface RewardItem {
+    int getAmount();
+
+    String getType();
+}
