@@ -9,7 +9,6 @@ import com.mg.translation.morse.base.MorseListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -228,8 +227,8 @@ public class MorseTranslator {
                 continue;
             }
             List<String> letters = new ArrayList<>();
-            for (int codePoint : word.toUpperCase(Locale.ROOT).codePoints().toArray()) {
-                String code = codes.get(codePoint);
+            for (int codePoint : word.codePoints().toArray()) {
+                String code = codes.get(Character.toUpperCase(codePoint));
                 if (code == null) {
                     listener.onFail(ERROR_UNKNOWN_CHARACTER, "No Morse code for \"" + new String(Character.toChars(codePoint)) + "\"");
                     return;
