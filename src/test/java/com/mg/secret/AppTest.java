@@ -18,6 +18,7 @@ import java.util.concurrent.Callable;
 
 import app.log.AdPreferences;
 import app.translate.TranslateViewModels;
+import app.util.TtsUtils;
 import morse.ui.MorseFragment;
 
 /**
@@ -31,6 +32,7 @@ public abstract class AppTest {
     public void dropSingletons() {
         AdPreferences.instance = null;
         TranslateViewModels.instance = null;
+        TtsUtils.textToSpeech = null;
     }
 
     public static MainActivity startMain() {

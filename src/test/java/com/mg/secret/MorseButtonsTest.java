@@ -35,7 +35,6 @@ public class MorseButtonsTest extends AppTest {
 
     @Test
     public void speakSaysTheResult() {
-        TtsUtils.textToSpeech = null;
         MorseFragment page = morsePage(startMain());
         translate(page, "so");
         page.binding.shareButton.performClick();
