@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mg.secret.R;
 
+import java.util.ArrayList;
+
 import adapter.AbbreviationAdapter;
 import app.base.BaseFragment;
 import app.databinding.ActivitySwipeListBinding;
@@ -31,7 +33,7 @@ public class TextFragment extends BaseFragment<ActivitySwipeListBinding> {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adapter = new AbbreviationAdapter(Abbreviation.getAll(context));
+        adapter = new AbbreviationAdapter(new ArrayList<>(Abbreviation.getAll(context)));
         binding.swipeRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.swipeRecyclerView.setAdapter(adapter);
     }
