@@ -2,6 +2,7 @@ package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Stand-in for Google Mobile Ads, which is a service that cannot be had here (see README):
@@ -16,10 +17,12 @@ public class LoadAdError extends AdError {
 
     /**
      * Answers a load with "no fill" through its callback on the main thread, never in the
-     * caller's frame, as the real SDK answers asynchronously.
+     * caller's frame, as the real SDK answers asynchronously; the SDK's log names the unit.
      */
-    public static <AdT> void answerNoFill(AdLoadCallback<AdT> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(
-                new LoadAdError(ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads")));
+    public static <AdT> void answerNoFill(String adUnitId, AdLoadCallback<AdT> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Log.i("Ads", "No fill for " + adUnitId);
+            callback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
+        });
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.ResponseInfo;
  */
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        LoadAdError.answerNoFill(callback);
+        LoadAdError.answerNoFill(adUnitId, callback);
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.ResponseInfo;
  */
 public abstract class RewardedAd {
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        LoadAdError.answerNoFill(callback);
+        LoadAdError.answerNoFill(adUnitId, callback);
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
