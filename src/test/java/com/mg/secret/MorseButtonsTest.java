@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,6 +32,29 @@ public class MorseButtonsTest extends AppTest {
         ClipboardManager clipboard = (ClipboardManager) page.context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(".", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void repeatSwapsTheDirectionAndExchangesTheTexts() {
+        MorseFragment page = morsePage(startMain());
+        translate(page, "sos");
+        page.binding.repeatButton.performClick();
+        settle();
+        assertEquals("... --- ...", page.binding.textEditView.getText().toString());
+        assertEquals("sos", page.binding.translateEditView.getText().toString());
+        assertEquals("Morse code", page.binding.translationSourceText.getText().toString());
+        assertEquals(Boolean.FALSE, page.binding.collectButton.getTag());
+    }
+
+    @Test
+    public void clearEmptiesTheInputAndHidesTheResult() {
+        MorseFragment page = morsePage(startMain());
+        translate(page, "sos");
+        page.binding.clearButton.performClick();
+        assertEquals("", page.binding.textEditView.getText().toString());
+        assertEquals(View.GONE, page.binding.clearButton.getVisibility());
+        assertEquals(View.GONE, page.binding.textEditButton.getVisibility());
+        assertEquals(View.INVISIBLE, page.binding.translateView.getVisibility());
     }
 
     @Test

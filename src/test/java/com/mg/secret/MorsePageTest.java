@@ -83,5 +83,10 @@ public class MorsePageTest extends AppTest {
         assertFalse(dialog.isShowing());
         assertEquals("French", AdPreferences.getInstance(page.context).getString("language_type", null));
         assertEquals("French", page.binding.translationSourceText.getText().toString());
+
+        page.binding.mainToView.performClick();
+        assertEquals("French", page.loadingDialog.binding.toText.getText().toString());
+        page.loadingDialog.binding.closeBtn.performClick();
+        assertFalse(page.loadingDialog.isShowing());
     }
 }
