@@ -48,11 +48,15 @@ public class Abbreviation {
             all = new ArrayList<>();
             Field[] fields = R.string.class.getFields();
             Arrays.sort(fields, Comparator.comparing(Field::getName));
-            for (Field field : fields) {
-                if (field.getName().startsWith(PREFIX)) {
-                    String text = field.getName().substring(PREFIX.length()).toUpperCase(Locale.ROOT);
-                    all.add(new Abbreviation(context, text, context.getString(context.getResources().getIdentifier(field.getName(), "string", context.getPackageName()))));
+            try {
+                for (Field field : fields) {
+                    if (field.getName().startsWith(PREFIX)) {
+                        String text = field.getName().substring(PREFIX.length()).toUpperCase(Locale.ROOT);
+                        all.add(new Abbreviation(context, text, context.getString(field.getInt(null))));
+                    }
                 }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         return all;

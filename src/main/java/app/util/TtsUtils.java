@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import java.util.Locale;
 
 /**
- * Speaks text through one shared TextToSpeech, created on first use; text asked for while the
- * engine starts is spoken once it is ready.
+ * Speaks text through one shared TextToSpeech, created on first use; the text that creates it is
+ * spoken once the engine is ready, and text asked for while it still starts is not spoken.
  */
 public class TtsUtils {
     public static TextToSpeech textToSpeech;
