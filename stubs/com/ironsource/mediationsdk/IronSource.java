@@ -5,7 +5,13 @@ package com.ironsource.mediationsdk;
  * members that the app calls.
  */
 public class IronSource {
+    /**
+     * The consent the app last gave, kept as the SDK keeps it; null before any.
+     */
+    public static volatile Boolean consent;
+
     public static void setConsent(boolean consent) {
+        IronSource.consent = consent;
     }
 
     public static void setMetaData(String key, String value) {

@@ -5,6 +5,8 @@ import app.log.Logger;
 import app.ads2.AdPrivacyStore;
 
 import android.app.Application;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -70,11 +72,15 @@ public class AdManager {
                 AppLovinSdk.getInstance(this.application.getApplicationContext()).initialize(initConfig, sdkConfiguration -> {
                     Logger.log("AppLovinSdk:" + sdkConfiguration.toString());
                 });
-                // 设置同意用户数据
-                VunglePrivacySettings.setGDPRStatus(true, "v3.1.0");
+                // 设置同意用户数据: the choice that the consent form stored (IAB TCF purpose 1), or
+                // no consent while none is stored where GDPR may apply
+                SharedPreferences consentChoice = PreferenceManager.getDefaultSharedPreferences(application);
+                boolean consent = consentChoice.getInt("IABTCF_gdprApplies", 1) == 0
+                        || consentChoice.getString("IABTCF_PurposeConsents", "").startsWith("1");
+                VunglePrivacySettings.setGDPRStatus(consent, "v3.1.0");
                 VunglePrivacySettings.setCCPAStatus(true);
                 // 设置IronSource
-                IronSource.setConsent(true);
+                IronSource.setConsent(consent);
                 IronSource.setMetaData("do_not_sell", "true");
             } catch (Exception e) {
                 Logger.log("initAd error:" + e.getMessage());

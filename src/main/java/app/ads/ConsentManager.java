@@ -51,12 +51,18 @@ public final class ConsentManager {
                 activity,
                 params,
                 () -> {
-                    // 同意信息收集完成
-                    onConsentGatheringCompleteListener.onConsentGathered();
-                    // 显示同意表单（如有需要）
+                    // 显示同意表单（如有需要）: consent is gathered only once the form is answered or
+                    // is not required
                     UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                             activity,
-                            formError -> onConsentGatheringCompleteListener.onConsentError(formError));
+                            formError -> {
+                                if (formError != null) {
+                                    onConsentGatheringCompleteListener.onConsentError(formError);
+                                } else {
+                                    // 同意信息收集完成
+                                    onConsentGatheringCompleteListener.onConsentGathered();
+                                }
+                            });
                 },
                 formError -> onConsentGatheringCompleteListener.onConsentError(formError));
     }

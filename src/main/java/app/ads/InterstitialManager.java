@@ -124,20 +124,21 @@ public class InterstitialManager {
             @Override
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
+                // Cleared first, so the caller may load the next ad from the callback.
+                interstitialAd = null;
                 if (showCallback != null) {
                     // An interstitial dismissal always reports rewarded as true.
                     showCallback.onDismissed(true);
                 }
-                interstitialAd = null;
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
+                interstitialAd = null;
                 if (showCallback != null) {
                     showCallback.onFailedToShow();
                 }
-                interstitialAd = null;
             }
         });
         // The show time is recorded only when the AdMob adapter served the ad, not when a mediated

@@ -200,20 +200,21 @@ public class RewardedAdManager {
             @Override
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
+                // The ad is single use, so it is cleared before the caller hears of the dismissal
+                // and may load the next one.
+                rewardedAd = null;
                 if (showCallback != null) {
                     showCallback.onDismissed(rewardEarned);
                 }
-                // The ad is single use, so it is cleared after dismissal and a new load is needed.
-                rewardedAd = null;
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
+                rewardedAd = null;
                 if (showCallback != null) {
                     showCallback.onFailedToShow();
                 }
-                rewardedAd = null;
             }
         });
         // The reward listener sets rewardEarned before dismissal is reported, so onDismissed sees

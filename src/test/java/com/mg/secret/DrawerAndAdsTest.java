@@ -5,13 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.startup.InitializationProvider;
 
 import com.android.billingclient.api.Purchase;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.ump.FormError;
+import com.ironsource.mediationsdk.IronSource;
 import com.mg.secret.ui.main.MainActivity;
 
 import org.json.JSONException;
@@ -26,7 +35,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.ads.AdManager;
 import app.ads.AdShowCallback;
+import app.ads.ConsentManager;
 import app.ads.AdUnitIds;
 import app.ads.InterstitialManager;
 import app.ads.RewardedAdManager;
@@ -93,6 +104,109 @@ public class DrawerAndAdsTest extends AppTest {
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse("no ads in the pure version", ShadowLog.getLogsForTag("MorseApp").toString().contains("appOpen"));
+    }
+
+    @Test
+    public void consentIsGatheredOnlyOnceTheFormIsAnsweredAndWithoutAnError() {
+        MainActivity main = startMain();
+        List<String> events = new ArrayList<>();
+        ConsentManager.getInstance(main).requestConsent(main, new ConsentManager.ConsentCallback() {
+            @Override
+            public void onConsentGathered() {
+                events.add("gathered");
+            }
+
+            @Override
+            public void onConsentError(FormError error) {
+                events.add("error");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals("the consent information is updated, the form not yet answered", List.of(), events);
+        settle();
+        assertEquals(List.of("gathered"), events);
+    }
+
+    /**
+     * Stores the user's consent choice as the consent form does (IAB TCF, purpose 1 first), starts
+     * the ad SDKs and returns what IronSource was told.
+     */
+    public static boolean ironSourceConsentAfterChoice(String purposeConsents) throws InterruptedException {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("IABTCF_gdprApplies", 1).putString("IABTCF_PurposeConsents", purposeConsents).commit();
+        IronSource.consent = null;
+        AdManager.getInstance().initAds(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && IronSource.consent == null; i++) {
+            Thread.sleep(50);
+        }
+        return IronSource.consent;
+    }
+
+    @Test
+    public void mediationNetworksAreToldTheStoredConsentChoice() throws InterruptedException {
+        assertFalse("declined", ironSourceConsentAfterChoice("0000000000"));
+        assertTrue("consented", ironSourceConsentAfterChoice("1111111111"));
+    }
+
+    @Test
+    public void theNextAdCanBeLoadedFromTheDismissal() {
+        MainActivity main = startMain();
+        List<FullScreenContentCallback> shown = new ArrayList<>();
+        // The ad stand-in never loads one: these are the test's own loaded ads.
+        RewardedAdManager rewarded = new RewardedAdManager();
+        rewarded.rewardedAd = new RewardedAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                shown.add(callback);
+            }
+
+            @Override
+            public ResponseInfo getResponseInfo() {
+                return null;
+            }
+
+            @Override
+            public void show(Activity activity, OnUserEarnedRewardListener listener) {
+            }
+        };
+        InterstitialManager interstitial = new InterstitialManager();
+        interstitial.interstitialAd = new InterstitialAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                shown.add(callback);
+            }
+
+            @Override
+            public ResponseInfo getResponseInfo() {
+                return null;
+            }
+
+            @Override
+            public void show(Activity activity) {
+            }
+        };
+        rewarded.show(main, reloadOnDismissal(() -> rewarded.load(main, null)));
+        interstitial.show(main, reloadOnDismissal(() -> interstitial.load(main, null)));
+        ShadowLog.clear();
+        shown.get(0).onAdDismissedFullScreenContent();
+        settle();
+        assertFalse("the next rewarded ad is requested", unitsAnswered().isEmpty());
+        shown.get(1).onAdDismissedFullScreenContent();
+        settle();
+        assertFalse("the next interstitial is requested", unitsAnswered().isEmpty());
+    }
+
+    public static AdShowCallback reloadOnDismissal(Runnable load) {
+        return new AdShowCallback() {
+            @Override
+            public void onFailedToShow() {
+            }
+
+            @Override
+            public void onDismissed(boolean rewarded) {
+                load.run();
+            }
+        };
     }
 
     public static List<String> unitsAnswered() {
