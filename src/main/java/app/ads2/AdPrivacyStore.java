@@ -51,8 +51,8 @@ public class AdPrivacyStore implements Application.ActivityLifecycleCallbacks, D
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-        // The most recently started activity, read by onStart and onStop below; nothing in this
-        // class clears it.
+        // The most recently started activity, read by onStart and onStop below; onStop lets it go
+        // once the app has no started activity, so a finished one is not held.
         currentActivity = activity;
     }
 
@@ -100,14 +100,16 @@ public class AdPrivacyStore implements Application.ActivityLifecycleCallbacks, D
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onStop(owner);
+        Activity stoppedActivity = currentActivity;
+        currentActivity = null;
         if(AppUtils.isAdDisabled(appContext)){
             return;
         }
         Logger.debug("onStop：" + canLoadAd);
-        if (currentActivity != null && canLoadAd && !currentActivity.getLocalClassName().contains("SplashActivity") && !currentActivity.getLocalClassName().contains("AdActivity") && !currentActivity.getLocalClassName().contains("BuyActivity") && !currentActivity.getLocalClassName().contains("ImageActivity") && !currentActivity.getLocalClassName().contains("AccessibilityPermissionActivity") && !currentActivity.getLocalClassName().contains("AccessibilityActivity") && !currentActivity.getLocalClassName().contains("ScreenPermissionActivity") && !currentActivity.getLocalClassName().contains("FloatPermissionActivity")) {
+        if (stoppedActivity != null && canLoadAd && !stoppedActivity.getLocalClassName().contains("SplashActivity") && !stoppedActivity.getLocalClassName().contains("AdActivity") && !stoppedActivity.getLocalClassName().contains("BuyActivity") && !stoppedActivity.getLocalClassName().contains("ImageActivity") && !stoppedActivity.getLocalClassName().contains("AccessibilityPermissionActivity") && !stoppedActivity.getLocalClassName().contains("AccessibilityActivity") && !stoppedActivity.getLocalClassName().contains("ScreenPermissionActivity") && !stoppedActivity.getLocalClassName().contains("FloatPermissionActivity")) {
             // TranslationActivity is checked separately from the list above, so its background
             // transition logs and returns without starting a load.
-            if(currentActivity.getLocalClassName().contains("TranslationActivity")){
+            if(stoppedActivity.getLocalClassName().contains("TranslationActivity")){
                 Logger.debug("返回...");
                 return;
             }

@@ -211,7 +211,8 @@ public class AppOpenAdManager {
                 new AdDismissCallback() {
                     @Override
                     public void onDismissed() {
-                        setIsLoadingAd(false);
+                        // Nothing to reset: only a load's own result clears isLoadingAd, so a
+                        // request still in flight keeps later loads out.
                     }
                 });
     }
