@@ -47,6 +47,8 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
     public final int delayMillis = 1000;
     public char[] morseChars = null;
     public int charIndex = 0;
+    // The player sounding now, if any
+    public MediaPlayer mediaPlayer = null;
 
     // Plays the next morse character after the previous one has finished
     public Handler handler = new Handler(Looper.myLooper()) {
@@ -78,6 +80,13 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
         refreshLanguageLabels();
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Playback ends with the page, so nothing plays on or holds the fragment after it.
+        stopMorseSound();
+    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -118,7 +127,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
     }
 
     public void observeMorseChange() {
-        LiveEventBus.get(MorseCommParams.MORSE_VALUE_CHANGE, String.class).observe(this, (valus) -> {
+        LiveEventBus.get(MorseCommParams.MORSE_VALUE_CHANGE, String.class).observe(getViewLifecycleOwner(), (valus) -> {
             refreshLanguageLabels();
         });
     }
@@ -197,7 +206,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
             public void onClick(View view) {
                 // Stops any playback in progress so old morse sounds do not overlap a new
                 // translation.
-                handler.removeCallbacksAndMessages(null);
+                stopMorseSound();
                 final String content = binding.textEditView.getText().toString().trim();
                 if (TextUtils.isEmpty(content)) {
                     return;
@@ -342,8 +351,8 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                     // Slashes become spaces, so both act as pauses during playback.
                     morseContent = morseContent.replaceAll("/", " ");
                     morseChars = morseContent.toCharArray();
-                    // Restarting resets the index but leaves any already queued message, so a
-                    // click during playback can run two sequences at once.
+                    // Restarting stops the sequence in progress first, so only the new one plays.
+                    stopMorseSound();
                     charIndex = 0;
                     playMorseSound(String.valueOf(morseChars[charIndex]));
                 }
@@ -366,16 +375,29 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
             handler.sendEmptyMessageDelayed(delayMillis, delayMillis * 2);
             return;
         }
-        MediaPlayer mediaPlayer = MediaPlayer.create(context, morseSound);
+        mediaPlayer = MediaPlayer.create(context, morseSound);
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // Each character creates a new player, released here once it finishes.
                 mp.release();
+                mediaPlayer = null;
                 handler.sendEmptyMessageDelayed(delayMillis, delayMillis / 5);
             }
         });
         mediaPlayer.start();
+    }
+
+    /**
+     * Drops the queued next character and releases the sounding player, whose completion would
+     * queue it again.
+     */
+    public void stopMorseSound() {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /**

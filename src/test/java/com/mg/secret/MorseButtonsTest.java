@@ -80,5 +80,14 @@ public class MorseButtonsTest extends AppTest {
         assertEquals("each of the gap's three spaces waits two seconds", 1, players.size());
         ShadowLooper.idleMainLooper(4500, TimeUnit.MILLISECONDS);
         assertEquals(2, players.size());
+
+        players.clear();
+        page.binding.playButton.performClick();
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        page.binding.playButton.performClick();
+        ShadowLooper.idleMainLooper(6000, TimeUnit.MILLISECONDS);
+        assertEquals("playing again starts over alone: the dash waits behind three new gaps", 2, players.size());
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(3, players.size());
     }
 }
