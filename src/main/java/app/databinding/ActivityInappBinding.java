@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Base binding for the in-app screen; it exposes only the inventory list.
  */
@@ -46,7 +48,7 @@ public abstract class ActivityInappBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one bind uses below, so that views inflated here pass the
     // binding check.
-    return androidx.databinding.ViewDataBinding.<ActivityInappBinding>inflateInternal(inflater, 2131427366, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityInappBinding>inflateInternal(inflater, R.layout.buy_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +56,7 @@ public abstract class ActivityInappBinding extends ViewDataBinding {
   public static ActivityInappBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the root itself.
-    return androidx.databinding.ViewDataBinding.<ActivityInappBinding>inflateInternal(inflater, 2131427366, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityInappBinding>inflateInternal(inflater, R.layout.buy_fragment, null, false, component);
   }
 
   public static ActivityInappBinding bind(@NonNull View view) {
@@ -64,6 +66,6 @@ public abstract class ActivityInappBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityInappBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view that came from the same layout id.
-    return (ActivityInappBinding)bind(component, view, 2131427366);
+    return (ActivityInappBinding)bind(component, view, R.layout.buy_fragment);
   }
 }

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete binding whose root is a NestedScrollView in slot 0; the inventory list is in slot 1.
  */
@@ -25,7 +27,7 @@ public class ActivityInappScrollBinding extends ActivityInappBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // A single mapped id, so the bindings array needs two slots.
-    sViewsWithIds.put(2131231026, 1);
+    sViewsWithIds.put(R.id.inapp_inventory, 1);
   }
   // views
   @NonNull

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Base binding for the main screen, with the bottom navigation and the page container.
  */
@@ -51,7 +53,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one bind uses, or the inflated root won't bind.
-    return androidx.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427370, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.content_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +61,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root that the caller must set as content or attach.
-    return androidx.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427370, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.content_main, null, false, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
@@ -69,6 +71,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view from this same layout.
-    return (ActivityMainBinding)bind(component, view, 2131427370);
+    return (ActivityMainBinding)bind(component, view, R.layout.content_main);
   }
 }

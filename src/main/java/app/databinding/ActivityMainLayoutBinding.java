@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete main-screen binding; its RelativeLayout root in slot 0 is kept as rootLayout.
  */
@@ -29,8 +31,8 @@ public class ActivityMainLayoutBinding extends ActivityMainBinding {
     sViewsWithIds = new SparseIntArray();
     // The pager is mapped to slot 1 and the navigation to slot 2, and the constructor reads them
     // in that order.
-    sViewsWithIds.put(2131230905, 1);
-    sViewsWithIds.put(2131230861, 2);
+    sViewsWithIds.put(R.id.container_pager, 1);
+    sViewsWithIds.put(R.id.bottom_view, 2);
   }
   // views
   @NonNull

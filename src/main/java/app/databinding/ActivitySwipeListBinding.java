@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Base binding for the swipe-list screen, which exposes one SwipeRecyclerView.
  */
@@ -45,7 +47,7 @@ public abstract class ActivitySwipeListBinding extends ViewDataBinding {
   public static ActivitySwipeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in bind, so that both refer to the same layout.
-    return androidx.databinding.ViewDataBinding.<ActivitySwipeListBinding>inflateInternal(inflater, 2131427371, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivitySwipeListBinding>inflateInternal(inflater, R.layout.contrast_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +55,7 @@ public abstract class ActivitySwipeListBinding extends ViewDataBinding {
   public static ActivitySwipeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent leaves the root detached, without parent layout params.
-    return androidx.databinding.ViewDataBinding.<ActivitySwipeListBinding>inflateInternal(inflater, 2131427371, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivitySwipeListBinding>inflateInternal(inflater, R.layout.contrast_fragment, null, false, component);
   }
 
   public static ActivitySwipeListBinding bind(@NonNull View view) {
@@ -63,6 +65,6 @@ public abstract class ActivitySwipeListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySwipeListBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view from this layout; a view from another layout fails the cast.
-    return (ActivitySwipeListBinding)bind(component, view, 2131427371);
+    return (ActivitySwipeListBinding)bind(component, view, R.layout.contrast_fragment);
   }
 }

@@ -15,6 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Data binding base for the app bar layout, exposing the app bar, edit text, settings frame and
  * toolbar.
@@ -50,7 +52,7 @@ public abstract class AppBarContentBinding extends ViewDataBinding {
     @Deprecated
     public static AppBarContentBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from this layout, because bind checks the layout ID.
-        return (AppBarContentBinding)ViewDataBinding.bind(component, view, 2131427474);
+        return (AppBarContentBinding)ViewDataBinding.bind(component, view, R.layout.search_activity);
     }
 
     @NonNull
@@ -67,12 +69,12 @@ public abstract class AppBarContentBinding extends ViewDataBinding {
     @NonNull
     public static AppBarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here, so the layout ID is set in one place.
-        return (AppBarContentBinding)ViewDataBinding.inflateInternal(inflater, 2131427474, root, attachToRoot, component);
+        return (AppBarContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AppBarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AppBarContentBinding)ViewDataBinding.inflateInternal(inflater, 2131427474, null, false, component);
+        return (AppBarContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_activity, null, false, component);
     }
 }

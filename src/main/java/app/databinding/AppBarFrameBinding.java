@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Data binding base whose app bar is an included child binding, plus a settings frame.
  */
@@ -37,7 +39,7 @@ public abstract class AppBarFrameBinding extends ViewDataBinding {
     @Deprecated
     public static AppBarFrameBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout ID must match the one the view was inflated from.
-        return (AppBarFrameBinding)ViewDataBinding.bind(component, view, 2131427478);
+        return (AppBarFrameBinding)ViewDataBinding.bind(component, view, R.layout.settings_activity);
     }
 
     @NonNull
@@ -54,12 +56,12 @@ public abstract class AppBarFrameBinding extends ViewDataBinding {
     @NonNull
     public static AppBarFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path goes through this call with the same layout ID.
-        return (AppBarFrameBinding)ViewDataBinding.inflateInternal(inflater, 2131427478, root, attachToRoot, component);
+        return (AppBarFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AppBarFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AppBarFrameBinding)ViewDataBinding.inflateInternal(inflater, 2131427478, null, false, component);
+        return (AppBarFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_activity, null, false, component);
     }
 }

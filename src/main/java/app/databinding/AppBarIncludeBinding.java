@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete binding that includes the top head layout in slot 1 and a settings frame in slot 2.
  */
@@ -32,8 +34,8 @@ public class AppBarIncludeBinding extends AppBarFrameBinding {
         sIncludes = includes;
         // Declares the include at root index 0 mapped to slot 1; the name must match the include
         // tag.
-        includes.setIncludes(0, new String[] { "top_head_view" }, new int[] { 1 }, new int[] { 2131427481 });
-        sViewsWithIds.put(2131231251, 2);
+        includes.setIncludes(0, new String[] { "top_head_view" }, new int[] { 1 }, new int[] { R.layout.top_head_view });
+        sViewsWithIds.put(R.id.settings, 2);
     }
 
     public AppBarIncludeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

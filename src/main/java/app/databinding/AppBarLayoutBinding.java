@@ -12,6 +12,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete top head binding; the root is the app bar layout itself, not a separate container.
  */
@@ -77,6 +79,6 @@ public class AppBarLayoutBinding extends TopHeadBinding {
 
     static {
         // Only the toolbar gets a slot; slot 1 must match the cast in the constructor.
-        sViewsWithIds.put(2131231347, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
     }
 }

@@ -15,6 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete binding for the app bar layout; it has no variables or observed fields.
  */
@@ -35,10 +37,10 @@ public class ContentMainBinding extends AppBarContentBinding {
 
     static {
         // Maps each view ID to its slot in the bindings array; slot 0 is the root layout.
-        sViewsWithIds.put(2131230817, 1);
-        sViewsWithIds.put(2131231347, 2);
-        sViewsWithIds.put(2131230964, 3);
-        sViewsWithIds.put(2131231251, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.edittext, 3);
+        sViewsWithIds.put(R.id.settings, 4);
     }
 
     public ContentMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Abstract binding for a country list row; the concrete subclass supplies the views from the
  * mapped bindings array.
@@ -66,7 +68,7 @@ public abstract class CountryItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id here must stay equal to the id used by bind below, or bind would reject
         // views from this inflate.
-        return ViewDataBinding.<CountryItemBinding>inflateInternal(inflater, 2131427372, root, attachToRoot, component);
+        return ViewDataBinding.<CountryItemBinding>inflateInternal(inflater, R.layout.contrast_item_view, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -75,7 +77,7 @@ public abstract class CountryItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With no parent, the root is inflated detached, and layout params from a parent are not
         // applied.
-        return ViewDataBinding.<CountryItemBinding>inflateInternal(inflater, 2131427372, null, false, component);
+        return ViewDataBinding.<CountryItemBinding>inflateInternal(inflater, R.layout.contrast_item_view, null, false, component);
     }
 
     /**
@@ -90,6 +92,6 @@ public abstract class CountryItemBinding extends ViewDataBinding {
     public static CountryItemBinding bindWithComponent(@NonNull View view,
         @Nullable Object component) {
         // The cast assumes the registered binding for this layout id is a CountryItemBinding.
-        return (CountryItemBinding)bind(component, view, 2131427372);
+        return (CountryItemBinding)bind(component, view, R.layout.contrast_item_view);
     }
 }

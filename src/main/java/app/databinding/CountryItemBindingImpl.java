@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete row binding; the view order in the bindings array is fixed by sViewsWithIds, with the
  * root at index 0.
@@ -23,11 +25,11 @@ public class CountryItemBindingImpl extends CountryItemBinding  {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231339, 1);
-        sViewsWithIds.put(2131231271, 2);
-        sViewsWithIds.put(2131231272, 3);
-        sViewsWithIds.put(2131230915, 4);
-        sViewsWithIds.put(2131230899, 5);
+        sViewsWithIds.put(R.id.textview, 1);
+        sViewsWithIds.put(R.id.source_imageview, 2);
+        sViewsWithIds.put(R.id.source_textview, 3);
+        sViewsWithIds.put(R.id.country_textview, 4);
+        sViewsWithIds.put(R.id.collect_imageview, 5);
     }
 
     public long mDirtyFlags = -1;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * View binding for the confirm dialog; all four child views are required, and missing any of them
  * throws.
@@ -58,7 +60,7 @@ public final class DialogConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, then adds the view itself, so the root is attached once at most.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131427368, parent, false);
+    View root = inflater.inflate(R.layout.common_diaglog_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +73,25 @@ public final class DialogConfirmBinding implements ViewBinding {
     // The labeled block lets each lookup jump out, so id keeps the first missing view for the
     // error.
     missingId: {
-      id = 2131230875;
+      id = R.id.cancel_textview;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = 2131230900;
+      id = R.id.comfirm_textview;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = 2131231275;
+      id = R.id.space_view;
       View spaceView = ViewBindings.findChildViewById(rootView, id);
       if (spaceView == null) {
         break missingId;
       }
 
-      id = 2131231341;
+      id = R.id.tip_textview;
       TextView tipText = ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;

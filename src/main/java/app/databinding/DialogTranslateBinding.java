@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Base binding for a translation dialog; it holds six views that a concrete subclass looks up and
  * passes in.
@@ -71,7 +73,7 @@ public abstract class DialogTranslateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must be the same one bind checks, or bind rejects a view inflated by this
     // method.
-    return androidx.databinding.ViewDataBinding.<DialogTranslateBinding>inflateInternal(inflater, 2131427362, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<DialogTranslateBinding>inflateInternal(inflater, R.layout.bottom_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +82,7 @@ public abstract class DialogTranslateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passing a null parent and false means the returned root has no parent and no layout params
     // from one.
-    return androidx.databinding.ViewDataBinding.<DialogTranslateBinding>inflateInternal(inflater, 2131427362, null, false, component);
+    return androidx.databinding.ViewDataBinding.<DialogTranslateBinding>inflateInternal(inflater, R.layout.bottom_layout, null, false, component);
   }
 
   public static DialogTranslateBinding bind(@NonNull View view) {
@@ -91,6 +93,6 @@ public abstract class DialogTranslateBinding extends ViewDataBinding {
   public static DialogTranslateBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding for a view already inflated from this layout; the cast depends on the id
     // matching.
-    return (DialogTranslateBinding)bind(component, view, 2131427362);
+    return (DialogTranslateBinding)bind(component, view, R.layout.bottom_layout);
   }
 }

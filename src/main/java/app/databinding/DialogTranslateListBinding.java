@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete binding whose root LinearLayout sits in slot 0 and is kept in its own field, apart from
  * the six shared views.
@@ -30,12 +32,12 @@ public class DialogTranslateListBinding extends DialogTranslateBinding {
     sViewsWithIds = new SparseIntArray();
     // The slot numbers must match the indices cast in the constructor; for example closeBtn is
     // read from slot 4.
-    sViewsWithIds.put(2131231272, 1);
-    sViewsWithIds.put(2131231059, 2);
-    sViewsWithIds.put(2131231345, 3);
-    sViewsWithIds.put(2131230894, 4);
-    sViewsWithIds.put(2131230964, 5);
-    sViewsWithIds.put(2131231212, 6);
+    sViewsWithIds.put(R.id.source_textview, 1);
+    sViewsWithIds.put(R.id.main_center_view, 2);
+    sViewsWithIds.put(R.id.to_textview, 3);
+    sViewsWithIds.put(R.id.close_btn, 4);
+    sViewsWithIds.put(R.id.edittext, 5);
+    sViewsWithIds.put(R.id.recyclerView, 6);
   }
   // views
   @NonNull

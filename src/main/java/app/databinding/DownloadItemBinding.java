@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Data binding base for a download list row: icon, titles, source image and text in a relative
  * layout.
@@ -59,7 +61,7 @@ public abstract class DownloadItemBinding extends ViewDataBinding {
   @Deprecated
   public static DownloadItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID must match the one the row was inflated from.
-    return (DownloadItemBinding)ViewDataBinding.bind(component, view, 2131427361);
+    return (DownloadItemBinding)ViewDataBinding.bind(component, view, R.layout.bottom_language_item_view);
   }
 
   @NonNull
@@ -76,13 +78,13 @@ public abstract class DownloadItemBinding extends ViewDataBinding {
   @NonNull
   public static DownloadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so the layout ID appears once for inflation.
-    return (DownloadItemBinding)ViewDataBinding.inflateInternal(inflater, 2131427361, root, attachToRoot, component);
+    return (DownloadItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_language_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DownloadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates unattached with no parent, so no parent layout params apply.
-    return (DownloadItemBinding)ViewDataBinding.inflateInternal(inflater, 2131427361, (ViewGroup)null, false, component);
+    return (DownloadItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_language_item_view, (ViewGroup)null, false, component);
   }
 }

@@ -13,6 +13,8 @@ import com.google.android.material.navigation.NavigationView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Data binding base for a drawer layout holding a navigation view and an app bar built from plain
  * view binding.
@@ -44,7 +46,7 @@ public abstract class DrawerBinding extends ViewDataBinding {
     @Deprecated
     public static DrawerBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout ID must match the one used for inflation, or binding fails.
-        return (DrawerBinding)ViewDataBinding.bind(component, view, 2131427356);
+        return (DrawerBinding)ViewDataBinding.bind(component, view, R.layout.activity_main);
     }
 
     @NonNull
@@ -61,12 +63,12 @@ public abstract class DrawerBinding extends ViewDataBinding {
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the same layout ID.
-        return (DrawerBinding)ViewDataBinding.inflateInternal(inflater, 2131427356, root, attachToRoot, component);
+        return (DrawerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DrawerBinding)ViewDataBinding.inflateInternal(inflater, 2131427356, null, false, component);
+        return (DrawerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 }

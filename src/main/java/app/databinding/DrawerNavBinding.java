@@ -12,6 +12,8 @@ import com.google.android.material.navigation.NavigationView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete drawer binding; it has no variables and observes no fields.
  */
@@ -28,8 +30,8 @@ public class DrawerNavBinding extends DrawerBinding {
     public long dirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131230818, 1);
-        sViewsWithIds.put(2131231140, 2);
+        sViewsWithIds.put(R.id.app_bar_main, 1);
+        sViewsWithIds.put(R.id.nav_view, 2);
     }
 
     public DrawerNavBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Abstract binding for a history list row; compared with the country row it adds a second country
  * text and a divider view.
@@ -78,7 +80,7 @@ public abstract class HistoryItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must stay the same in every factory method, and bind uses it to look up
         // the concrete class.
-        return ViewDataBinding.<HistoryItemBinding>inflateInternal(inflater, 2131427393, root, attachToRoot, component);
+        return ViewDataBinding.<HistoryItemBinding>inflateInternal(inflater, R.layout.history_item_view, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -86,7 +88,7 @@ public abstract class HistoryItemBinding extends ViewDataBinding {
     public static HistoryItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null parent, parent layout params are not applied to the row's root.
-        return ViewDataBinding.<HistoryItemBinding>inflateInternal(inflater, 2131427393, null, false, component);
+        return ViewDataBinding.<HistoryItemBinding>inflateInternal(inflater, R.layout.history_item_view, null, false, component);
     }
 
     public static HistoryItemBinding bind(@NonNull View view) {
@@ -98,6 +100,6 @@ public abstract class HistoryItemBinding extends ViewDataBinding {
     public static HistoryItemBinding bindWithComponent(@NonNull View view,
         @Nullable Object component) {
         // The cast assumes the binding registered for this layout id is a HistoryItemBinding.
-        return (HistoryItemBinding)bind(component, view, 2131427393);
+        return (HistoryItemBinding)bind(component, view, R.layout.history_item_view);
     }
 }

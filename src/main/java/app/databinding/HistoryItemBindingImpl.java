@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete history row binding; it reuses the ids of the country row and adds two more.
  */
@@ -24,13 +26,13 @@ public class HistoryItemBindingImpl extends HistoryItemBinding  {
         // Indexes 1 to 7 are fixed slots that the constructor's casts rely on, with the root at
         // index 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231339, 1);
-        sViewsWithIds.put(2131231271, 2);
-        sViewsWithIds.put(2131231272, 3);
-        sViewsWithIds.put(2131230915, 4);
-        sViewsWithIds.put(2131230898, 5);
-        sViewsWithIds.put(2131230899, 6);
-        sViewsWithIds.put(2131231274, 7);
+        sViewsWithIds.put(R.id.textview, 1);
+        sViewsWithIds.put(R.id.source_imageview, 2);
+        sViewsWithIds.put(R.id.source_textview, 3);
+        sViewsWithIds.put(R.id.country_textview, 4);
+        sViewsWithIds.put(R.id.collect_country_textview, 5);
+        sViewsWithIds.put(R.id.collect_imageview, 6);
+        sViewsWithIds.put(R.id.space_line, 7);
     }
 
     public long mDirtyFlags = -1;

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mg.secret.R;
+
 /**
  * View binding for a linear layout with a title text view and an image view, both required.
  */
@@ -35,13 +37,13 @@ public final class HomeTitleBinding implements ViewBinding {
     @NonNull
     public static HomeTitleBinding bind(@NonNull View rootView) {
         String str;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131231009);
+        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.home_title_textview);
         if (textView == null) {
-            str = rootView.getResources().getResourceName(2131231009);
+            str = rootView.getResources().getResourceName(R.id.home_title_textview);
         } else {
-            ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, 2131231020);
+            ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView == null) {
-                str = rootView.getResources().getResourceName(2131231020);
+                str = rootView.getResources().getResourceName(R.id.imageView);
             } else {
                 return new HomeTitleBinding((LinearLayout)rootView, textView, imageView);
             }
@@ -58,7 +60,7 @@ public final class HomeTitleBinding implements ViewBinding {
     public static HomeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaches after inflating so the returned view, and the cast in bind(), is the layout
         // root.
-        View view = inflater.inflate(2131427466, parent, false);
+        View view = inflater.inflate(R.layout.nav_header_main, parent, false);
         if (attachToParent)
             parent.addView(view);
         return bind(view);

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Base binding for the monthly-pay item; it holds the pay button and the price label.
  */
@@ -50,7 +52,7 @@ public abstract class ItemPayMonthBinding extends ViewDataBinding {
   public static ItemPayMonthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in bind, because both look up the same layout.
-    return androidx.databinding.ViewDataBinding.<ItemPayMonthBinding>inflateInternal(inflater, 2131427367, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ItemPayMonthBinding>inflateInternal(inflater, R.layout.buy_item_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +60,7 @@ public abstract class ItemPayMonthBinding extends ViewDataBinding {
   public static ItemPayMonthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent leaves attaching and layout params to the caller.
-    return androidx.databinding.ViewDataBinding.<ItemPayMonthBinding>inflateInternal(inflater, 2131427367, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ItemPayMonthBinding>inflateInternal(inflater, R.layout.buy_item_view, null, false, component);
   }
 
   public static ItemPayMonthBinding bind(@NonNull View view) {
@@ -68,6 +70,6 @@ public abstract class ItemPayMonthBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPayMonthBinding bind(@NonNull View view, @Nullable Object component) {
     // Gets the binding of an already inflated view; a view from another layout fails the cast.
-    return (ItemPayMonthBinding)bind(component, view, 2131427367);
+    return (ItemPayMonthBinding)bind(component, view, R.layout.buy_item_view);
   }
 }

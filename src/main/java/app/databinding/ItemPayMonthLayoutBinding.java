@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete item binding with a RelativeLayout root in slot 0, kept as rootLayout.
  */
@@ -26,8 +28,8 @@ public class ItemPayMonthLayoutBinding extends ItemPayMonthBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // The label goes to slot 1 and the button to slot 2, matching the constructor casts.
-    sViewsWithIds.put(2131231201, 1);
-    sViewsWithIds.put(2131231193, 2);
+    sViewsWithIds.put(R.id.price_name, 1);
+    sViewsWithIds.put(R.id.pay_month, 2);
   }
   // views
   @NonNull

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Base binding for the text-switch item: three text labels and a RelativeLayout root.
  */
@@ -58,7 +60,7 @@ public abstract class ItemTextSwitchBinding extends ViewDataBinding {
   public static ItemTextSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The id must match the one bind checks, or a view inflated here won't bind.
-    return androidx.databinding.ViewDataBinding.<ItemTextSwitchBinding>inflateInternal(inflater, 2131427369, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ItemTextSwitchBinding>inflateInternal(inflater, R.layout.common_item_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +68,7 @@ public abstract class ItemTextSwitchBinding extends ViewDataBinding {
   public static ItemTextSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root is left detached.
-    return androidx.databinding.ViewDataBinding.<ItemTextSwitchBinding>inflateInternal(inflater, 2131427369, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ItemTextSwitchBinding>inflateInternal(inflater, R.layout.common_item_view, null, false, component);
   }
 
   public static ItemTextSwitchBinding bind(@NonNull View view) {
@@ -76,6 +78,6 @@ public abstract class ItemTextSwitchBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTextSwitchBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view; it must come from this same layout for the cast to hold.
-    return (ItemTextSwitchBinding)bind(component, view, 2131427369);
+    return (ItemTextSwitchBinding)bind(component, view, R.layout.common_item_view);
   }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete item binding; the root in slot 0 goes to the inherited rootLayout field.
  */
@@ -26,9 +28,9 @@ public class ItemTextSwitchLayoutBinding extends ItemTextSwitchBinding {
     sViewsWithIds = new SparseIntArray();
     // The slots are not in field order: abText is 1, enText 2 and cwText 3, so the constructor
     // casts must follow this map.
-    sViewsWithIds.put(2131230738, 1);
-    sViewsWithIds.put(2131230968, 2);
-    sViewsWithIds.put(2131230922, 3);
+    sViewsWithIds.put(R.id.ab_textview, 1);
+    sViewsWithIds.put(R.id.en_textview, 2);
+    sViewsWithIds.put(R.id.cw_textview, 3);
   }
 
   /**

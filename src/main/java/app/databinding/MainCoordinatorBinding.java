@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mg.secret.R;
+
 /**
  * View binding for a coordinator layout holding the main content and a toolbar.
  */
@@ -36,15 +38,15 @@ public final class MainCoordinatorBinding implements ViewBinding {
     public static MainCoordinatorBinding bind(@NonNull View rootView) {
         String str;
         // The content child is fetched as a plain view and then bound with its own binding class.
-        View view = ViewBindings.findChildViewById(rootView, 2131230908);
+        View view = ViewBindings.findChildViewById(rootView, R.id.content_main);
         if (view == null) {
-            str = rootView.getResources().getResourceName(2131230908);
+            str = rootView.getResources().getResourceName(R.id.content_main);
         } else {
             // May throw before the toolbar is checked if the nested content is incomplete.
             ActivityMainBinding activityMainBinding = ActivityMainBinding.bind(view);
-            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, 2131231347);
+            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar == null) {
-                str = rootView.getResources().getResourceName(2131231347);
+                str = rootView.getResources().getResourceName(R.id.toolbar);
             } else {
                 return new MainCoordinatorBinding((CoordinatorLayout)rootView, activityMainBinding, toolbar);
             }
@@ -62,7 +64,7 @@ public final class MainCoordinatorBinding implements ViewBinding {
     public static MainCoordinatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching after inflation keeps the returned view a CoordinatorLayout, as the cast in
         // bind() expects.
-        View view = inflater.inflate(2131427358, parent, false);
+        View view = inflater.inflate(R.layout.app_bar_main, parent, false);
         if (attachToParent)
             parent.addView(view);
         return bind(view);

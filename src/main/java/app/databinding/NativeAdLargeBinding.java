@@ -17,6 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mg.secret.R;
+
 /**
  * View binding for the large native ad layout; all eleven children are required, and bind fails on
  * the first missing one in lookup order.
@@ -86,7 +88,7 @@ public final class NativeAdLargeBinding implements ViewBinding {
         }
         // After this call the inflated views are children of parent, so the binding's root is
         // parent.
-        inflater.inflate(2131427392, parent);
+        inflater.inflate(R.layout.gnt_small_template_view, parent);
         return bind(parent);
     }
 
@@ -101,7 +103,7 @@ public final class NativeAdLargeBinding implements ViewBinding {
         // Every failed lookup breaks out here with id set, so a single throw covers all eleven
         // children.
         missingId: {
-            id = 2131230801;
+            id = R.id.ad_notification_view;
             TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
@@ -109,62 +111,62 @@ public final class NativeAdLargeBinding implements ViewBinding {
 
             // This id is also used by the small ad layout, so both bindings expect the same child
             // for background.
-            id = 2131230847;
+            id = R.id.background;
             ConstraintLayout background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
-            id = 2131230906;
+            id = R.id.content;
             ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = 2131230917;
+            id = R.id.cta;
             AppCompatButton cta = ViewBindings.findChildViewById(rootView, id);
             if (cta == null) {
                 break missingId;
             }
 
-            id = 2131231004;
+            id = R.id.headline;
             LinearLayout headline = ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
-            id = 2131231013;
+            id = R.id.icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             // The ad view is looked up as a child of rootView, not as the root itself.
-            id = 2131231125;
+            id = R.id.native_ad_view;
             NativeAdView nativeAdView = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdView == null) {
                 break missingId;
             }
 
-            id = 2131231202;
+            id = R.id.primary;
             TextView primary = ViewBindings.findChildViewById(rootView, id);
             if (primary == null) {
                 break missingId;
             }
 
-            id = 2131231209;
+            id = R.id.rating_bar;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = 2131231225;
+            id = R.id.row_two;
             LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
-            id = 2131231247;
+            id = R.id.secondary;
             TextView secondary = ViewBindings.findChildViewById(rootView, id);
             if (secondary == null) {
                 break missingId;

@@ -16,6 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mg.secret.R;
+
 /**
  * View binding for the small native ad layout; every child listed is required, and bind throws if
  * any is missing.
@@ -72,7 +74,7 @@ public final class NativeAdSmallBinding implements ViewBinding {
         }
         // Inflating with a non-null parent attaches the result, so the parent itself becomes the
         // binding's root view.
-        inflater.inflate(2131427391, parent);
+        inflater.inflate(R.layout.gnt_medium_template_view, parent);
         return bind(parent);
     }
 
@@ -87,43 +89,43 @@ public final class NativeAdSmallBinding implements ViewBinding {
         // Exiting the labeled block early leaves id holding the id of the first child that was not
         // found.
         missingId: {
-            id = 2131230847;
+            id = R.id.background;
             ConstraintLayout background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
-            id = 2131230859;
+            id = R.id.body;
             TextView body = ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
-            id = 2131230917;
+            id = R.id.cta;
             AppCompatButton cta = ViewBindings.findChildViewById(rootView, id);
             if (cta == null) {
                 break missingId;
             }
 
-            id = 2131231004;
+            id = R.id.headline;
             LinearLayout headline = ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
-            id = 2131231087;
+            id = R.id.media_view;
             MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
             if (mediaView == null) {
                 break missingId;
             }
 
-            id = 2131231125;
+            id = R.id.native_ad_view;
             NativeAdView nativeAdView = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdView == null) {
                 break missingId;
             }
 
-            id = 2131231202;
+            id = R.id.primary;
             TextView primary = ViewBindings.findChildViewById(rootView, id);
             if (primary == null) {
                 break missingId;

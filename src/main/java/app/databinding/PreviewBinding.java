@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Binding for a layout whose root is a RelativeLayout held in the bindings slot 0; the other five
  * views come from slots 1 to 5.
@@ -28,11 +30,11 @@ public class PreviewBinding extends DownloadItemBinding {
     sViewsWithIds = new SparseIntArray();
     // Each value is the index in the bindings array, so the casts in the constructor must keep the
     // same slot numbers.
-    sViewsWithIds.put(2131231339, 1);
-    sViewsWithIds.put(2131230971, 2);
-    sViewsWithIds.put(2131231271, 3);
-    sViewsWithIds.put(2131231272, 4);
-    sViewsWithIds.put(2131230946, 5);
+    sViewsWithIds.put(R.id.textview, 1);
+    sViewsWithIds.put(R.id.english_title, 2);
+    sViewsWithIds.put(R.id.source_imageview, 3);
+    sViewsWithIds.put(R.id.source_textview, 4);
+    sViewsWithIds.put(R.id.download_view, 5);
   }
 
   /**

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.mg.secret.R;
+
 /**
  * View binding for a linear layout holding one required text view.
  */
@@ -29,9 +31,9 @@ public final class TitleContentBinding implements ViewBinding {
 
     @NonNull
     public static TitleContentBinding bind(@NonNull View rootView) {
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131231366);
+        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_content);
         if (textView == null) {
-            String str = rootView.getResources().getResourceName(2131231366);
+            String str = rootView.getResources().getResourceName(R.id.tv_content);
             throw new NullPointerException("Missing required view with ID: " + str);
         }
         return new TitleContentBinding((LinearLayout)rootView, textView);
@@ -46,7 +48,7 @@ public final class TitleContentBinding implements ViewBinding {
     public static TitleContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so bind() sees the new root itself; attaching afterwards
         // keeps the root a LinearLayout, not the parent.
-        View view = inflater.inflate(2131427396, parent, false);
+        View view = inflater.inflate(R.layout.loading_dialog, parent, false);
         if (attachToParent)
             parent.addView(view);
         return bind(view);

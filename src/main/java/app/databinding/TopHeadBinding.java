@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Data binding base for the top head layout, holding its toolbar.
  */
@@ -33,7 +35,7 @@ public abstract class TopHeadBinding extends ViewDataBinding {
     @Deprecated
     public static TopHeadBinding bind(@NonNull View view, @Nullable Object component) {
         // Layout ID must match the view's inflated layout, or binding fails.
-        return (TopHeadBinding)ViewDataBinding.bind(component, view, 2131427481);
+        return (TopHeadBinding)ViewDataBinding.bind(component, view, R.layout.top_head_view);
     }
 
     @NonNull
@@ -50,12 +52,12 @@ public abstract class TopHeadBinding extends ViewDataBinding {
     @NonNull
     public static TopHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Shared endpoint for every inflate overload, so the layout ID lives here.
-        return (TopHeadBinding)ViewDataBinding.inflateInternal(inflater, 2131427481, root, attachToRoot, component);
+        return (TopHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_head_view, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TopHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TopHeadBinding)ViewDataBinding.inflateInternal(inflater, 2131427481, null, false, component);
+        return (TopHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_head_view, null, false, component);
     }
 }

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Abstract binding for the translate screen, with eighteen views exposed as final fields.
  */
@@ -113,7 +115,7 @@ public abstract class TranslateBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every factory method here uses the same layout resource id; bind checks the view against
         // this id, so all of them must change together.
-        return ViewDataBinding.<TranslateBinding>inflateInternal(inflater, 2131427390, root, attachToRoot, component);
+        return ViewDataBinding.<TranslateBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -121,7 +123,7 @@ public abstract class TranslateBinding extends ViewDataBinding {
     public static TranslateBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // A null parent means parent layout params are not applied to the inflated root.
-        return ViewDataBinding.<TranslateBinding>inflateInternal(inflater, 2131427390, null, false, component);
+        return ViewDataBinding.<TranslateBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
     }
 
     public static TranslateBinding bind(@NonNull View view) {
@@ -134,6 +136,6 @@ public abstract class TranslateBinding extends ViewDataBinding {
     public static TranslateBinding bindWithComponent(@NonNull View view,
         @Nullable Object component) {
         // The cast assumes the registered binding for this layout id is a TranslateBinding.
-        return (TranslateBinding)bind(component, view, 2131427390);
+        return (TranslateBinding)bind(component, view, R.layout.fragment_home);
     }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.secret.R;
+
 /**
  * Concrete translate-screen binding; the root ConstraintLayout sits at bindings index 0 and is
  * kept only in this subclass.
@@ -25,24 +27,24 @@ public class TranslateBindingImpl extends TranslateBinding  {
         // Maps each child id to a fixed bindings index from 1 to 18, and the casts below read
         // those indexes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231332, 1);
-        sViewsWithIds.put(2131231060, 2);
-        sViewsWithIds.put(2131231363, 3);
-        sViewsWithIds.put(2131231059, 4);
-        sViewsWithIds.put(2131231061, 5);
-        sViewsWithIds.put(2131231364, 6);
-        sViewsWithIds.put(2131231328, 7);
-        sViewsWithIds.put(2131231327, 8);
-        sViewsWithIds.put(2131230890, 9);
-        sViewsWithIds.put(2131230798, 10);
-        sViewsWithIds.put(2131231362, 11);
-        sViewsWithIds.put(2131231361, 12);
-        sViewsWithIds.put(2131231197, 13);
-        sViewsWithIds.put(2131231252, 14);
-        sViewsWithIds.put(2131230897, 15);
-        sViewsWithIds.put(2131230912, 16);
-        sViewsWithIds.put(2131231213, 17);
-        sViewsWithIds.put(2131231204, 18);
+        sViewsWithIds.put(R.id.text_language_view, 1);
+        sViewsWithIds.put(R.id.main_source_view, 2);
+        sViewsWithIds.put(R.id.translation_source_textview, 3);
+        sViewsWithIds.put(R.id.main_center_view, 4);
+        sViewsWithIds.put(R.id.main_to_view, 5);
+        sViewsWithIds.put(R.id.translation_to_textview, 6);
+        sViewsWithIds.put(R.id.text_edittext_view, 7);
+        sViewsWithIds.put(R.id.text_edittext_btn, 8);
+        sViewsWithIds.put(R.id.clearnBtn, 9);
+        sViewsWithIds.put(R.id.ad_container, 10);
+        sViewsWithIds.put(R.id.translate_view, 11);
+        sViewsWithIds.put(R.id.translate_edittext_view, 12);
+        sViewsWithIds.put(R.id.playBtn, 13);
+        sViewsWithIds.put(R.id.shareBtn, 14);
+        sViewsWithIds.put(R.id.collectBtn, 15);
+        sViewsWithIds.put(R.id.copyBtn, 16);
+        sViewsWithIds.put(R.id.repeatBtn, 17);
+        sViewsWithIds.put(R.id.progressBar, 18);
     }
     /**
      * The root is declared here instead of in the base class, so only code holding the Impl type

@@ -425,7 +425,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
             loadingDialog.dismiss();
             loadingDialog = null;
         }
-        loadingDialog = new LoadingDialog(activity, 2131886375, isFromFirst);
+        loadingDialog = new LoadingDialog(activity, R.style.BottomDialogStyle, isFromFirst);
         loadingDialog.show();
     }
 
