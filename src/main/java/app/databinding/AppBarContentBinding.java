@@ -69,12 +69,12 @@ public abstract class AppBarContentBinding extends ViewDataBinding {
     @NonNull
     public static AppBarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here, so the layout ID is set in one place.
-        return (AppBarContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_activity, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.search_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AppBarContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AppBarContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_activity, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.search_activity, null, false, component);
     }
 }

@@ -56,12 +56,12 @@ public abstract class AppBarFrameBinding extends ViewDataBinding {
     @NonNull
     public static AppBarFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path goes through this call with the same layout ID.
-        return (AppBarFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_activity, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.settings_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AppBarFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (AppBarFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_activity, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.settings_activity, null, false, component);
     }
 }

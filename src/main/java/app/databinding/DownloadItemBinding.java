@@ -78,13 +78,13 @@ public abstract class DownloadItemBinding extends ViewDataBinding {
   @NonNull
   public static DownloadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so the layout ID appears once for inflation.
-    return (DownloadItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_language_item_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottom_language_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DownloadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates unattached with no parent, so no parent layout params apply.
-    return (DownloadItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_language_item_view, (ViewGroup)null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.bottom_language_item_view, null, false, component);
   }
 }

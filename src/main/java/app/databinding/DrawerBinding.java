@@ -63,12 +63,12 @@ public abstract class DrawerBinding extends ViewDataBinding {
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the same layout ID.
-        return (DrawerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DrawerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 }

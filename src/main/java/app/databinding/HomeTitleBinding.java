@@ -37,11 +37,11 @@ public final class HomeTitleBinding implements ViewBinding {
     @NonNull
     public static HomeTitleBinding bind(@NonNull View rootView) {
         String str;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.home_title_textview);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.home_title_textview);
         if (textView == null) {
             str = rootView.getResources().getResourceName(R.id.home_title_textview);
         } else {
-            ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.imageView);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView == null) {
                 str = rootView.getResources().getResourceName(R.id.imageView);
             } else {
@@ -53,7 +53,7 @@ public final class HomeTitleBinding implements ViewBinding {
 
     @NonNull
     public static HomeTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

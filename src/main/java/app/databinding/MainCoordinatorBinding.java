@@ -44,7 +44,7 @@ public final class MainCoordinatorBinding implements ViewBinding {
         } else {
             // May throw before the toolbar is checked if the nested content is incomplete.
             ActivityMainBinding activityMainBinding = ActivityMainBinding.bind(view);
-            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar == null) {
                 str = rootView.getResources().getResourceName(R.id.toolbar);
             } else {
@@ -57,7 +57,7 @@ public final class MainCoordinatorBinding implements ViewBinding {
 
     @NonNull
     public static MainCoordinatorBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

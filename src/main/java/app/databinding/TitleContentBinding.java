@@ -31,7 +31,7 @@ public final class TitleContentBinding implements ViewBinding {
 
     @NonNull
     public static TitleContentBinding bind(@NonNull View rootView) {
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_content);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_content);
         if (textView == null) {
             String str = rootView.getResources().getResourceName(R.id.tv_content);
             throw new NullPointerException("Missing required view with ID: " + str);
@@ -41,7 +41,7 @@ public final class TitleContentBinding implements ViewBinding {
 
     @NonNull
     public static TitleContentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -52,12 +52,12 @@ public abstract class TopHeadBinding extends ViewDataBinding {
     @NonNull
     public static TopHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Shared endpoint for every inflate overload, so the layout ID lives here.
-        return (TopHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_head_view, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.top_head_view, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TopHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TopHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_head_view, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.top_head_view, null, false, component);
     }
 }
