@@ -56,9 +56,9 @@ public class InterstitialManager {
         loading = true;
         fetchInterstitial(context, AdUnitIds.interstitialAdUnitId, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull InterstitialAd rewardedInterstitialAd) {
-                super.onAdLoaded(rewardedInterstitialAd);
-                onLoaded(rewardedInterstitialAd, loadAdListener);
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
+                super.onAdLoaded(ad);
+                onLoaded(ad, loadAdListener);
             }
 
             @Override
@@ -68,9 +68,9 @@ public class InterstitialManager {
                 // reported.
                 fetchInterstitial(context, AdUnitIds.interstitialFallbackAdUnitId, new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd rewardedInterstitialAd) {
-                        super.onAdLoaded(rewardedInterstitialAd);
-                        onLoaded(rewardedInterstitialAd, loadAdListener);
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        super.onAdLoaded(ad);
+                        onLoaded(ad, loadAdListener);
                     }
 
                     @Override
@@ -102,12 +102,12 @@ public class InterstitialManager {
         }
     }
 
-    public final void fetchInterstitial(Context context, String adUnitId, InterstitialAdLoadCallback rewardedInterstitialAdLoadCallback) {
+    public final void fetchInterstitial(Context context, String adUnitId, InterstitialAdLoadCallback loadCallback) {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(context,
                 adUnitId,
                 adRequest,
-                rewardedInterstitialAdLoadCallback);
+                loadCallback);
     }
 
     /**

@@ -118,7 +118,7 @@ public class AppOpenAdManager {
             loadAdWithUnit(context, AdUnitIds.regionAdUnitId, new AdLoadCallback() {
                 @Override
                 public void onLoaded(AppOpenAd ad) {
-                    onAdLoaded2(ad);
+                    onAdLoaded(ad);
                 }
 
                 @Override
@@ -127,7 +127,7 @@ public class AppOpenAdManager {
                     loadAdWithUnit(context, AdUnitIds.defaultAdUnitId, new AdLoadCallback() {
                         @Override
                         public void onLoaded(AppOpenAd ad) {
-                            onAdLoaded2(ad);
+                            onAdLoaded(ad);
                         }
 
                         @Override
@@ -143,7 +143,7 @@ public class AppOpenAdManager {
             loadAdWithUnit(context, AdUnitIds.defaultAdUnitId, new AdLoadCallback() {
                 @Override
                 public void onLoaded(AppOpenAd ad) {
-                    onAdLoaded2(ad);
+                    onAdLoaded(ad);
                 }
 
                 @Override
@@ -151,7 +151,7 @@ public class AppOpenAdManager {
                     loadAdWithUnit(context, AdUnitIds.backupAdUnitId, new AdLoadCallback() {
                         @Override
                         public void onLoaded(AppOpenAd ad) {
-                            onAdLoaded2(ad);
+                            onAdLoaded(ad);
                         }
 
                         @Override
@@ -167,7 +167,7 @@ public class AppOpenAdManager {
     /**
      * This records the load time used by wasLoadedWithinHours, so the 4-hour expiry starts here.
      */
-    public void onAdLoaded2(AppOpenAd openAd){
+    public void onAdLoaded(AppOpenAd openAd){
         appOpenAd = openAd;
         isLoadingAd = false;
         loadTimeMillis = (new Date()).getTime();

@@ -67,10 +67,10 @@ public class HistoryFragment extends BaseFragment<ActivitySwipeListBinding> {
         // translateList is never assigned here, so the adapter starts with whatever the field
         // holds until the first list update replaces it through setList.
         adapter = new HistoryAdapter(translateList);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(context);
-        binding.swipeRecyclerView.setLayoutManager(linearLayoutManager2);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+        binding.swipeRecyclerView.setLayoutManager(linearLayoutManager);
         binding.swipeRecyclerView.setSwipeMenuCreator(new SwipeMenuCreator() {
-            @Override public void onCreateMenu(SwipeMenu aleftMenu, SwipeMenu rightMenu, int adapterPosition) {
+            @Override public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int adapterPosition) {
                 SwipeMenuItem deleteItem = new SwipeMenuItem(context);
                 deleteItem.setBackgroundColor(Color.parseColor("#FF3D39"))
                         .setText("    " + getString(R.string.delete_str) + "    ")

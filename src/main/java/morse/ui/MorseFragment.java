@@ -127,7 +127,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
     }
 
     public void observeMorseChange() {
-        LiveEventBus.get(MorseCommParams.MORSE_VALUE_CHANGE, String.class).observe(getViewLifecycleOwner(), (valus) -> {
+        LiveEventBus.get(MorseCommParams.MORSE_VALUE_CHANGE, String.class).observe(getViewLifecycleOwner(), (language) -> {
             refreshLanguageLabels();
         });
     }
@@ -138,7 +138,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
      */
     public void refreshLanguageLabels() {
         String textStr = null;
-        String moresStr = null;
+        String morseStr = null;
         boolean isMorse = AdPreferences.getInstance(this.activity.getApplicationContext()).getBoolean("more_type", true);
         String language = AdPreferences.getInstance(this.activity.getApplicationContext()).getString("language_type", null);
         // With no stored language, the system locale code is matched against the translator list,
@@ -156,14 +156,14 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
             textStr = this.context.getString(selectLanguageVO.getCountry());
         }
         if (MorseTranslator.getInstance(this.context).getMorseLanguageVO() != null) {
-            moresStr = this.context.getString(R.string.morse_code_str);
+            morseStr = this.context.getString(R.string.morse_code_str);
         }
         if (isMorse) {
             binding.translationSourceText.setText(textStr);
-            binding.translationToText.setText(moresStr);
+            binding.translationToText.setText(morseStr);
         } else {
             binding.translationToText.setText(textStr);
-            binding.translationSourceText.setText(moresStr);
+            binding.translationSourceText.setText(morseStr);
         }
     }
 
@@ -305,14 +305,14 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                 AdPreferences.getInstance(activity.getApplicationContext()).putBoolean("more_type", !isMorse);
                 refreshLanguageLabels();
 
-                String _content = binding.translateEditView.getText().toString();
-                String _result = binding.textEditView.getText().toString();
-                binding.textEditView.setText(_content);
-                if (!TextUtils.isEmpty(_content)) {
-                    int len = _content.length();
+                String content = binding.translateEditView.getText().toString();
+                String result = binding.textEditView.getText().toString();
+                binding.textEditView.setText(content);
+                if (!TextUtils.isEmpty(content)) {
+                    int len = content.length();
                     binding.textEditView.setSelection(len);
                 }
-                binding.translateEditView.setText(_result);
+                binding.translateEditView.setText(result);
                 updateFavoriteState(binding.textEditView.getText().toString(), binding.translationSourceText.getText().toString());
             }
         });

@@ -18,10 +18,10 @@ public class TranslateViewModel extends ViewModel {
     /**
      * isCollect is 0 for a plain history save and 1 when saved as a favorite.
      */
-    public MediatorLiveData<Boolean> saveTranslation(Context context, String fromContent, String toContent, String fromCoutry, String toCoutry, boolean isMorse, int isCollect) {
+    public MediatorLiveData<Boolean> saveTranslation(Context context, String fromContent, String toContent, String fromCountry, String toCountry, boolean isMorse, int isCollect) {
         TranslateVO translateVO = new TranslateVO();
-        translateVO.setFromCountry(fromCoutry);
-        translateVO.setToCountry(toCoutry);
+        translateVO.setFromCountry(fromCountry);
+        translateVO.setToCountry(toCountry);
         translateVO.setFromContent(fromContent);
         translateVO.setToContent(toContent);
         translateVO.setMorse(isMorse);
@@ -32,15 +32,15 @@ public class TranslateViewModel extends ViewModel {
     /**
      * Lookup is keyed by source content and source language label only, not by target text.
      */
-    public MediatorLiveData<Boolean> lookupTranslation(Context context, String fromContent,String fromCoutry) {
-        return TranslateViewModels.getInstance(context).isCollected(fromContent,fromCoutry);
+    public MediatorLiveData<Boolean> lookupTranslation(Context context, String fromContent,String fromCountry) {
+        return TranslateViewModels.getInstance(context).isCollected(fromContent,fromCountry);
     }
 
     public MediatorLiveData<Boolean> getTranslationById(Context context,int id){
         return TranslateViewModels.getInstance(context).queryById(id);
     }
 
-    public MediatorLiveData<Boolean> updateCollect(Context context,String fromContent,String fromCoutry,int isCollect) {
-        return TranslateViewModels.getInstance(context).updateCollect(fromContent,fromCoutry,isCollect);
+    public MediatorLiveData<Boolean> updateCollect(Context context,String fromContent,String fromCountry,int isCollect) {
+        return TranslateViewModels.getInstance(context).updateCollect(fromContent,fromCountry,isCollect);
     }
 }

@@ -58,7 +58,7 @@ public class HistoryTest extends AppTest {
         translate(morsePage(main), "hi");
         translate(morsePage(main), "sos");
         HistoryActivity history = openFromDrawer(main, R.id.nav_history, HistoryActivity.class);
-        assertEquals("History", history.binding3.appBar.toolbar.getTitle().toString());
+        assertEquals("History", history.contentBinding.appBar.toolbar.getTitle().toString());
         RecyclerView list = history.historyFragment.binding.swipeRecyclerView;
         assertEquals(2, list.getChildCount());
         assertEquals("sos", history.historyFragment.adapter.getItem(0).getFromContent());

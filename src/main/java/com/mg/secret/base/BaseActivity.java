@@ -62,11 +62,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
      * Does nothing when toolbar is null. Otherwise it installs the toolbar as the action bar
      * before setting the title.
      */
-    public void setupToolbar(Toolbar toolbar, String title, boolean isShowBackIocn) {
+    public void setupToolbar(Toolbar toolbar, String title, boolean isShowBackIcon) {
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayShowTitleEnabled(true);
-            getSupportActionBar().setDisplayHomeAsUpEnabled(isShowBackIocn);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(isShowBackIcon);
             getSupportActionBar().setTitle(title);
         }
     }

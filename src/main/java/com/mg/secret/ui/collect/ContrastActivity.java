@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public class ContrastActivity extends BaseActivity<AppBarFrameBinding> {
 
 
-    public AppBarFrameBinding binding2;
+    public AppBarFrameBinding contentBinding;
     public ContrastFragment contrastFragment;
 
     @Override
@@ -36,9 +36,9 @@ public class ContrastActivity extends BaseActivity<AppBarFrameBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding2 = DataBindingUtil.setContentView(this, R.layout.settings_activity);
-        // The toolbar comes from binding2, the layout set last and currently on screen.
-        setupToolbar(binding2.appBar.toolbar, getString(R.string.action_collect), true);
+        contentBinding = DataBindingUtil.setContentView(this, R.layout.settings_activity);
+        // The toolbar comes from contentBinding, the layout set last and currently on screen.
+        setupToolbar(contentBinding.appBar.toolbar, getString(R.string.action_collect), true);
 
         // The fragment is added only on first creation. After a recreation the fragment manager
         // restores it, and contrastFragment stays null.

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class HistoryActivity extends BaseActivity<AppBarFrameBinding> {
 
-    public AppBarFrameBinding binding3;
+    public AppBarFrameBinding contentBinding;
     public HistoryFragment historyFragment;
 
     @Override
@@ -35,9 +35,9 @@ public class HistoryActivity extends BaseActivity<AppBarFrameBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding3 = DataBindingUtil.setContentView(this, R.layout.settings_activity);
-        // The toolbar comes from binding3, the layout set last and currently on screen.
-        setupToolbar(binding3.appBar.toolbar, getString(R.string.action_history), true);
+        contentBinding = DataBindingUtil.setContentView(this, R.layout.settings_activity);
+        // The toolbar comes from contentBinding, the layout set last and currently on screen.
+        setupToolbar(contentBinding.appBar.toolbar, getString(R.string.action_history), true);
 
         // The fragment is added only on first creation. After a recreation the fragment manager
         // restores it, and historyFragment stays null.

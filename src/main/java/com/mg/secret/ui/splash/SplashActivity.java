@@ -50,9 +50,9 @@ public class SplashActivity extends AppCompatActivity {
 
     // Stores a default language derived from the system locale when none is saved yet
     public void ensureLanguageType(){
-        String language_type = AdPreferences.getInstance(getApplicationContext()).getString("language_type", null);
+        String languageType = AdPreferences.getInstance(getApplicationContext()).getString("language_type", null);
         // Only runs when nothing is saved, so a user's saved choice is never overwritten here.
-        if (TextUtils.isEmpty(language_type)) {
+        if (TextUtils.isEmpty(languageType)) {
             Locale locale = getResources().getConfiguration().locale;
             // Lowercased language code from the current locale, matched against list values by
             // findLanguageKey.
