@@ -42,10 +42,10 @@ public class AppOpenAdManager {
     private void setIsLoadingAd(boolean isLoading){
         isLoadingAd = isLoading;
     }
-    private com.google.android.gms.ads.appopen.AppOpenAd getAppOpenAd(){
+    private AppOpenAd getAppOpenAd(){
         return appOpenAd;
     }
-    private void setAppOpenAd(com.google.android.gms.ads.appopen.AppOpenAd openAd){
+    private void setAppOpenAd(AppOpenAd openAd){
         appOpenAd = openAd;
     }
 
@@ -66,7 +66,7 @@ public class AppOpenAdManager {
 
     public interface AdLoadCallback {
         /** Called when an app open ad has loaded. */
-        void onLoaded(com.google.android.gms.ads.appopen.AppOpenAd ad);
+        void onLoaded(AppOpenAd ad);
 
 
         void onLoadFailed(LoadAdError loadAdError);
@@ -178,8 +178,7 @@ public class AppOpenAdManager {
      * A null callback is allowed; the result is then dropped.
      */
     public void loadAdWithUnit(Context context, String adUnitId, AdLoadCallback callback) {
-        AdRequest request;
-        request = new AdRequest.Builder()
+        AdRequest request = new AdRequest.Builder()
                  .build();
         AppOpenAd.load(
                 context,

@@ -72,7 +72,7 @@ public class ContentMainBinding extends AppBarContentBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // One dirty bit means a rebind is pending; o() clears it.
+            // One dirty bit means a rebind is pending; executeBindings() clears it.
             this.dirtyFlags = 1L;
         }
         requestRebind();

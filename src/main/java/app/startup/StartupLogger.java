@@ -18,14 +18,14 @@ public final class StartupLogger {
     public static final String TAG = "StartupLogger";
 
     public static void logError(@NonNull String message, @Nullable Throwable throwable) {
-        Log.e("StartupLogger", message, throwable);
+        Log.e(TAG, message, throwable);
     }
 
     public static void logInfo(@NonNull String message) {
-        Log.i("StartupLogger", message);
+        Log.i(TAG, message);
     }
 
     public static void logWarning(@NonNull String message) {
-        Log.w("StartupLogger", message);
+        Log.w(TAG, message);
     }
 }

@@ -233,9 +233,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                             binding.translateEditView.setText(result);
                             // content is the trimmed input, so the saved source text can differ
                             // from what the field shows.
-                            String fromContent = content;
-                            String toContent = result;
-                            saveTranslation(fromContent, toContent);
+                            saveTranslation(content, result);
                         }
                     });
                 } else {
@@ -257,9 +255,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                                 binding.translateView.setVisibility(View.VISIBLE);
                             }
                             binding.translateEditView.setText(result);
-                            String fromContent = content;
-                            String toContent = result;
-                            saveTranslation(fromContent, toContent);
+                            saveTranslation(content, result);
                         }
 
                     });
@@ -309,8 +305,7 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                 String result = binding.textEditView.getText().toString();
                 binding.textEditView.setText(content);
                 if (!TextUtils.isEmpty(content)) {
-                    int len = content.length();
-                    binding.textEditView.setSelection(len);
+                    binding.textEditView.setSelection(content.length());
                 }
                 binding.translateEditView.setText(result);
                 updateFavoriteState(binding.textEditView.getText().toString(), binding.translationSourceText.getText().toString());
@@ -445,9 +440,8 @@ public class MorseFragment extends BaseFragment<TranslateBinding> {
                 if (!aBoolean && collectState == 1) {
                     final String fromCountry = binding.translationSourceText.getText().toString();
                     final String toCountry = binding.translationToText.getText().toString();
-                    String mFromContent = fromContent;
                     String toContent = binding.translateEditView.getText().toString();
-                    viewModel.saveTranslation(context, mFromContent, toContent, fromCountry, toCountry, isMorse, 1).observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+                    viewModel.saveTranslation(context, fromContent, toContent, fromCountry, toCountry, isMorse, 1).observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                         @Override
                         public void onChanged(Boolean aBoolean) {
                             binding.collectButton.setTag(aBoolean);
