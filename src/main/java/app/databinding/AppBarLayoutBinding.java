@@ -73,7 +73,6 @@ public class AppBarLayoutBinding extends TopHeadBinding {
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
-            return;
         }
     }
 

@@ -87,7 +87,6 @@ public class ContentMainBinding extends AppBarContentBinding {
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
-            return;
         }
     }
 }

@@ -77,7 +77,6 @@ public class DrawerNavBinding extends DrawerBinding {
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
-            return;
         }
     }
 }

@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     final List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Binding for library layouts is resolved by the base adapters mapper.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localizedLayoutId) {
     // Only id 0 maps to a name ("_all"); every other id returns null.
-    return (String) NameLookup.NAME_BY_ID.get(localizedLayoutId);
+    return NameLookup.NAME_BY_ID.get(localizedLayoutId);
   }
 
   public  ViewDataBinding getDataBinder( DataBindingComponent bindingComponent,  View view, int layoutId) {
@@ -82,23 +82,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) IdLookup.ID_BY_NAME.get(tag);
+    Integer tmpVal = IdLookup.ID_BY_NAME.get(tag);
     // Unknown tags map to 0.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   public abstract static class IdLookup {
-    public static final HashMap ID_BY_NAME;
+    public static final HashMap<String, Integer> ID_BY_NAME;
     static {
       // Empty, so getLayoutId returns 0 for every tag.
-      ID_BY_NAME = new HashMap(0);
+      ID_BY_NAME = new HashMap<>(0);
     }
   }
   public abstract static class NameLookup {
-    public static final SparseArray NAME_BY_ID;
+    public static final SparseArray<String> NAME_BY_ID;
 
     static {
-      NAME_BY_ID = new SparseArray(1);
+      NAME_BY_ID = new SparseArray<>(1);
 
       // Id 0 is the "_all" entry.
       NAME_BY_ID.put(0, "_all");
