@@ -8,6 +8,7 @@ import adapter.HistoryAdapter;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
@@ -106,7 +107,7 @@ public class HistoryFragment extends BaseFragment<ActivitySwipeListBinding> {
                     TranslateVO item = HistoryFragment.this.adapter.getItem(position);
                     TranslateViewModels
                             .getInstance(context)
-                            .play(item.getFromContent(), item.getFromCountry(), 0)
+                            .play(item.getFromContent(), item.getFromCountry(), TextToSpeech.QUEUE_FLUSH)
                             .observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                                 @Override
                                 public void onChanged(Boolean aBoolean) {
